@@ -1,0 +1,121 @@
+package io.welsaria.api.observer;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
+
+import io.welsaria.api.flow.AgentEvent;
+import io.welsaria.api.flow.AgentEventOrBuilder;
+import io.welsaria.api.flow.DebugEvent;
+import io.welsaria.api.flow.DebugEventOrBuilder;
+import io.welsaria.api.flow.Flow;
+import io.welsaria.api.flow.FlowOrBuilder;
+import io.welsaria.api.flow.LostEvent;
+import io.welsaria.api.flow.LostEventOrBuilder;
+import io.welsaria.api.relay.NodeStatusEvent;
+import io.welsaria.api.relay.NodeStatusEventOrBuilder;
+
+/**
+ * Read-only view shared by ExportEvent and its builder. It lets callers inspect an event without
+ * knowing whether it is still being built.
+ */
+public interface ExportEventOrBuilder extends
+    MessageOrBuilder {
+
+  /**
+   * @return Whether the flow field is set.
+   */
+  boolean hasFlow();
+
+  /**
+   * @return The flow.
+   */
+  Flow getFlow();
+
+  /**
+   * Returns the flow without forcing a builder to produce a finished message.
+   */
+  FlowOrBuilder getFlowOrBuilder();
+
+  /**
+   * @return Whether the nodeStatus field is set.
+   */
+  boolean hasNodeStatus();
+
+  /**
+   * @return The nodeStatus.
+   */
+  NodeStatusEvent getNodeStatus();
+
+  NodeStatusEventOrBuilder getNodeStatusOrBuilder();
+
+  /**
+   * @return Whether the lostEvents field is set.
+   */
+  boolean hasLostEvents();
+
+  /**
+   * @return The lostEvents.
+   */
+  LostEvent getLostEvents();
+
+  LostEventOrBuilder getLostEventsOrBuilder();
+
+  /**
+   * @return Whether the agentEvent field is set.
+   */
+  boolean hasAgentEvent();
+
+  /**
+   * @return The agentEvent.
+   */
+  AgentEvent getAgentEvent();
+
+  AgentEventOrBuilder getAgentEventOrBuilder();
+
+  /**
+   * @return Whether the debugEvent field is set.
+   */
+  boolean hasDebugEvent();
+
+  /**
+   * @return The debugEvent.
+   */
+  DebugEvent getDebugEvent();
+
+  DebugEventOrBuilder getDebugEventOrBuilder();
+
+  /**
+   * @return The nodeName.
+   */
+  String getNodeName();
+
+  /**
+   * @return The bytes for nodeName.
+   */
+  ByteString
+      getNodeNameBytes();
+
+  /**
+   * @return Whether the time field is set.
+   */
+  boolean hasTime();
+
+  /**
+   * @return The time.
+   */
+  Timestamp getTime();
+
+  /**
+   * The time field is a message, so hasTime tells an unset time apart from an explicit zero
+   * timestamp.
+   */
+  TimestampOrBuilder getTimeOrBuilder();
+
+  /**
+   * Reports which member of the responseTypes oneof is set. The flow, nodeStatus, lostEvents,
+   * agentEvent and debugEvent accessors below belong to it, so at most one has* returns true.
+   */
+  public ExportEvent.ResponseTypesCase getResponseTypesCase();
+}

@@ -1,0 +1,9 @@
+package io.welsaria.api.observer;
+
+// source: welsaria/hubble/observer/observer.proto
+
+// Protobuf Java Version: 4.33.1
+public interface ServerStatusRequestOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+}

@@ -1,0 +1,43 @@
+package org.apache.skywalking.oap.trace.analyzer.v2.compiler;
+
+/**
+ * Metric names claimed by rules already loaded, so a later rule that declares the same name
+ * with a different shape fails at load.
+ */
+public final class TALMetricShapes {
+  private final java.util.Map<String, Claim> byName = new java.util.HashMap<>();
+
+  /**
+   * Claim one rule's names, or throw before any of them is claimed.
+   */
+  public synchronized void claim(String rule, java.util.List<TALMetricDeclaration> declarations) {
+    // Checks everything before claiming anything, so a failed rule leaves no partial claims
+    // behind.
+    for (TALMetricDeclaration declaration : declarations) {
+      Claim previous = byName.get(declaration.fullName);
+      // A rule may redeclare its own names with a new shape, e.g. on reload; another rule may only
+      // declare the same shape.
+      if (previous != null && !previous.rule.equals(rule)
+          && !previous.declaration.equals(declaration)) {
+        throw new IllegalArgumentException("metric " + declaration.fullName
+            + " is declared as " + previous.declaration + " by rule " + previous.rule
+            + " and as " + declaration + " by rule " + rule);
+      }
+    }
+    for (TALMetricDeclaration declaration : declarations) {
+      // The latest claim overwrites the earlier one, so the owner recorded is the rule that
+      // claimed last.
+      byName.put(declaration.fullName, new Claim(rule, declaration));
+    }
+  }
+
+  private static final class Claim {
+    private final String rule;
+    private final TALMetricDeclaration declaration;
+
+    private Claim(String rule, TALMetricDeclaration declaration) {
+      this.rule = rule;
+      this.declaration = declaration;
+    }
+  }
+}

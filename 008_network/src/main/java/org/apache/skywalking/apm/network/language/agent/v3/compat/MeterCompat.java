@@ -1,0 +1,62 @@
+package org.apache.skywalking.apm.network.language.agent.v3.compat;
+
+/**
+ * Holds only the file descriptor for a compat proto whose service reuses message types from Common
+ * and Meter; it declares no messages of its own.
+ */
+@Deprecated
+public final class MeterCompat {
+    private MeterCompat() {
+    }
+
+    /**
+     * Left empty because the descriptor declares no extensions.
+     */
+    public static void registerAllExtensions(
+            org.apache.skywalking.apm.dependencies.com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+
+    /**
+     * Forwards to the Lite overload, so this is also a no-op.
+     */
+    public static void registerAllExtensions(
+            org.apache.skywalking.apm.dependencies.com.google.protobuf.ExtensionRegistry registry) {
+        registerAllExtensions(
+                (org.apache.skywalking.apm.dependencies.com.google.protobuf.ExtensionRegistryLite) registry);
+    }
+
+    public static org.apache.skywalking.apm.dependencies.com.google.protobuf.Descriptors.FileDescriptor
+            getDescriptor() {
+        return descriptor;
+    }
+
+    private static org.apache.skywalking.apm.dependencies.com.google.protobuf.Descriptors.FileDescriptor
+            descriptor;
+
+    static {
+        // Serialized descriptor bytes; regenerate rather than edit, because the embedded length
+        // prefixes must stay exact.
+        java.lang.String[] descriptorData = {
+                "\n language-agent/MeterCompat.proto\032\023common/Common.proto\032\032lan" +
+                        "guage-agent/Meter.proto2V\n\022MeterReportServi" +
+                        "ce\022@\n\007collect\022\030.skywalking.v3.MeterData\032\027.s" +
+                        "kywalking.v3.Commands\"\000(\001B\253\001\n:org.apache." +
+                        "skywalking.apm.network.language.agent.v3." +
+                        "compatP\001ZAskywalking.apache.org/repo/goap" +
+                        "i/collect/language/agent/v3/compat\270\001\001\252\002$S" +
+                        "kyWalking.NetworkProtocol.V3.Compatb\006proto3"
+        };
+        // The dependencies must match the imports inside descriptorData in order; a mismatch fails
+        // the class's static initialization.
+        descriptor = org.apache.skywalking.apm.dependencies.com.google.protobuf.Descriptors
+                .FileDescriptor
+                .internalBuildGeneratedFileFrom(descriptorData,
+                        new org.apache.skywalking.apm.dependencies.com.google.protobuf.Descriptors.FileDescriptor[]{
+                                org.apache.skywalking.apm.network.common.v3.Common.getDescriptor(),
+                                org.apache.skywalking.apm.network.language.agent.v3.Meter.getDescriptor(),
+                        });
+        // Touches each dependency so its descriptor is initialized together with this one.
+        org.apache.skywalking.apm.network.common.v3.Common.getDescriptor();
+        org.apache.skywalking.apm.network.language.agent.v3.Meter.getDescriptor();
+    }
+}

@@ -1,0 +1,65 @@
+package org.apache.skywalking.apm.network.language.agent.v3.compat;
+
+/**
+ * Holds only the file descriptor for a compat proto whose trace segment service reuses message
+ * types from Common and Tracing; it declares no messages of its own.
+ */
+@Deprecated
+public final class TracingCompat {
+    private TracingCompat() {
+    }
+
+    /**
+     * Left empty because the descriptor declares no extensions.
+     */
+    public static void registerAllExtensions(
+            org.apache.skywalking.apm.dependencies.com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+
+    /**
+     * Forwards to the Lite overload, so this is also a no-op.
+     */
+    public static void registerAllExtensions(
+            org.apache.skywalking.apm.dependencies.com.google.protobuf.ExtensionRegistry registry) {
+        registerAllExtensions(
+                (org.apache.skywalking.apm.dependencies.com.google.protobuf.ExtensionRegistryLite) registry);
+    }
+
+    public static org.apache.skywalking.apm.dependencies.com.google.protobuf.Descriptors.FileDescriptor
+            getDescriptor() {
+        return descriptor;
+    }
+
+    private static org.apache.skywalking.apm.dependencies.com.google.protobuf.Descriptors.FileDescriptor
+            descriptor;
+
+    static {
+        // Serialized descriptor bytes; regenerate rather than edit, because the embedded length
+        // prefixes must stay exact.
+        java.lang.String[] descriptorData = {
+                "\n\"language-agent/TracingCompat.proto\032\023common/Commo" +
+                        "n.proto\032\034language-agent/Tracing.proto2\257\001\n" +
+                        "\031TraceSegmentReportService\022D\n\007collect\022\034.sk" +
+                        "ywalking.v3.SegmentObject\032\027.skywalking.v3" +
+                        ".Commands\"\000(\001\022L\n\rcollectInSync\022 .skywalkin" +
+                        "g.v3.SegmentCollection\032\027.skywalking.v3.Co" +
+                        "mmands\"\000B\253\001\n:org.apache.skywalking.apm.net" +
+                        "work.language.agent.v3.compatP\001ZAskywalki" +
+                        "ng.apache.org/repo/goapi/collect/languag" +
+                        "e/agent/v3/compat\270\001\001\252\002$SkyWalking.NetworkP" +
+                        "rotocol.V3.Compatb\006proto3"
+        };
+        // The dependencies must match the imports inside descriptorData in order; a mismatch fails
+        // the class's static initialization.
+        descriptor = org.apache.skywalking.apm.dependencies.com.google.protobuf.Descriptors
+                .FileDescriptor
+                .internalBuildGeneratedFileFrom(descriptorData,
+                        new org.apache.skywalking.apm.dependencies.com.google.protobuf.Descriptors.FileDescriptor[]{
+                                org.apache.skywalking.apm.network.common.v3.Common.getDescriptor(),
+                                org.apache.skywalking.apm.network.language.agent.v3.Tracing.getDescriptor(),
+                        });
+        // Touches each dependency so its descriptor is initialized together with this one.
+        org.apache.skywalking.apm.network.common.v3.Common.getDescriptor();
+        org.apache.skywalking.apm.network.language.agent.v3.Tracing.getDescriptor();
+    }
+}
