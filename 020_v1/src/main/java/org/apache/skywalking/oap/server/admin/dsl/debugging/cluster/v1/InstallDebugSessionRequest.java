@@ -65,6 +65,7 @@ private static final long serialVersionUID = 0L;
                         InstallDebugSessionRequest.class, Builder.class);
     }
 
+    private int bitField0_;
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
     private volatile Object sessionId_ = "";
