@@ -1,9 +1,9 @@
 package org.apache.skywalking.apm.network.event.v3;
 
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.Descriptors;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.ExtensionRegistry;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.ExtensionRegistryLite;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
 import org.apache.skywalking.apm.network.common.v3.Common;
 
 public final class EventOuterClass {
