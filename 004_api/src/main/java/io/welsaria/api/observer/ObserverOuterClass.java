@@ -221,8 +221,8 @@ public final class ObserverOuterClass extends com.google.protobuf.GeneratedFile 
       "tNamespaces\022\036.observer.GetNamespacesRequ" +
       "est\032\037.observer.GetNamespacesResponse\"\000\022O\n" +
       "\014ServerStatus\022\035.observer.ServerStatusReq" +
-      "uest\032\036.observer.ServerStatusResponse\"\000BD" +
-      "\n\026io.welsaria.api.observerP\001Z(github.com/c" +
+      "uest\032\036.observer.ServerStatusResponse\"\000BH" +
+      "\n\030io.welsaria.api.observerP\001Z*github.com/c" +
       "ilium/welsaria/api/v1/observerP\004b\006proto3"
     };
     // Every file this descriptor imports must be passed here already built. Calling each
