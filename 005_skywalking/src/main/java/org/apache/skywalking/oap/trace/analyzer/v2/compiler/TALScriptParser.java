@@ -203,7 +203,7 @@ public final class TALScriptParser {
     private static TALScriptModel.OutputFieldAssignment visitOutputFieldStatement(
             TALParser.OutputFieldStatementContext ctx) {
         return new TALScriptModel.OutputFieldAssignment(
-            ctx.anyIdentifier().getText(),
+            stripQuotes(ctx.anyIdentifier().getText()),
             visitValueAccess(ctx.valueAccess()),
             extractCastType(ctx.typeCast())
         );
@@ -245,8 +245,10 @@ public final class TALScriptParser {
                 String key = stripQuotes(map.anyIdentifier(i).getText());
                 // Because a LinkedHashMap is used, a repeated key keeps its first position but
                 // takes the last value.
-                tags.put(key, new TALScriptModel.TagValue(
-                    visitValueAccess(map.valueAccess(i)), extractCastType(map.typeCast(i))));
+                // An entry's optional cast directly follows its value.
+                ParseTree next = map.getChild(map.children.indexOf(map.valueAccess(i)) + 1);
+                tags.put(key, new TALScriptModel.TagValue(visitValueAccess(map.valueAccess(i)),
+                    extractCastType(next instanceof TALParser.TypeCastContext cast ? cast : null)));
             }
         } else {
             String keyLiteral = ctx.STRING().getText();
@@ -286,7 +288,7 @@ public final class TALScriptParser {
             } else if (msc.metricsScopeStatement() != null) {
                 scope = visitValueAccess(msc.metricsScopeStatement().valueAccess());
             } else if (msc.metricsFunctionStatement() != null) {
-                function = msc.metricsFunctionStatement().anyIdentifier().getText();
+                function = stripQuotes(msc.metricsFunctionStatement().anyIdentifier().getText());
             } else if (msc.metricsValueStatement() != null) {
                 value = visitValueAccess(msc.metricsValueStatement().valueAccess());
                 valueCast = extractCastType(msc.metricsValueStatement().typeCast());
@@ -298,7 +300,7 @@ public final class TALScriptParser {
                 for (TALParser.LabelEntryContext lec : msc.metricsLabelsStatement().labelMap().labelEntry()) {
                     // A repeated label name keeps its first position but takes the last value.
                     // Labels from several labels statements are merged into one map.
-                    labels.put(lec.anyIdentifier().getText(), new TALScriptModel.TagValue(
+                    labels.put(stripQuotes(lec.anyIdentifier().getText()), new TALScriptModel.TagValue(
                         visitValueAccess(lec.valueAccess()), extractCastType(lec.typeCast())));
                 }
             } else if (msc.metricsLabelLimitStatement() != null) {
@@ -443,27 +445,23 @@ public final class TALScriptParser {
 
     private static List<TALScriptModel.FilterStatement> visitIfBody(TALParser.IfBodyContext ctx) {
         List<TALScriptModel.FilterStatement> stmts = new ArrayList<>();
-        // Filter statements (extractor, sink, persist, abort, def, alias, if)
-        for (TALParser.FilterStatementContext fsc : ctx.filterStatement()) {
-            stmts.add(visitFilterStatement(fsc));
-        }
-        // Extractor statements
-        for (TALParser.ExtractorStatementContext esc : ctx.extractorStatement()) {
-            // The cast assumes every extractor statement model also implements FilterStatement. It
-            // fails at runtime if that ever stops being true.
-            stmts.add((TALScriptModel.FilterStatement) visitExtractorStatement(esc));
-        }
-        // Sink statements
-        for (TALParser.SinkStatementContext ssc : ctx.sinkStatement()) {
-            stmts.add((TALScriptModel.FilterStatement) visitVoteStatement(
-                ssc.samplerBlock(), ssc.enforcerStatement(), ssc.dropperStatement(), ssc.abortBlock(),
-                ssc.ifStatement()));
-        }
-        // Persist statements
-        for (TALParser.PersistStatementContext psc : ctx.persistStatement()) {
-            stmts.add((TALScriptModel.FilterStatement) visitVoteStatement(
-                psc.samplerBlock(), psc.enforcerStatement(), psc.dropperStatement(), psc.abortBlock(),
-                psc.ifStatement()));
+        // The body's statements are walked in source order, whatever their kind.
+        for (ParseTree child : ctx.children) {
+            if (child instanceof TALParser.FilterStatementContext fsc) {
+                stmts.add(visitFilterStatement(fsc));
+            } else if (child instanceof TALParser.ExtractorStatementContext esc) {
+                // The cast assumes every extractor statement model also implements FilterStatement. It
+                // fails at runtime if that ever stops being true.
+                stmts.add((TALScriptModel.FilterStatement) visitExtractorStatement(esc));
+            } else if (child instanceof TALParser.SinkStatementContext ssc) {
+                stmts.add((TALScriptModel.FilterStatement) visitVoteStatement(
+                    ssc.samplerBlock(), ssc.enforcerStatement(), ssc.dropperStatement(), ssc.abortBlock(),
+                    ssc.ifStatement()));
+            } else if (child instanceof TALParser.PersistStatementContext psc) {
+                stmts.add((TALScriptModel.FilterStatement) visitVoteStatement(
+                    psc.samplerBlock(), psc.enforcerStatement(), psc.dropperStatement(), psc.abortBlock(),
+                    psc.ifStatement()));
+            }
         }
         // Inline sampler content, wrapped in a sampler block when not empty
         TALParser.SamplerContentContext sc = ctx.samplerContent();
