@@ -5,20 +5,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.AbstractMessageLite;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.ByteString;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.CodedInputStream;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.CodedOutputStream;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.Descriptors;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.ExtensionRegistryLite;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.GeneratedMessageV3;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.Internal;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.InvalidProtocolBufferException;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.Message;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.Parser;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.RepeatedFieldBuilderV3;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.SingleFieldBuilderV3;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * 前端性能数据类型
@@ -657,7 +657,7 @@ private static final long serialVersionUID = 0L;
      * is created straight away instead of lazily.
      */
     private void maybeForceBuilderInitialization() {
-      if (org.apache.skywalking.apm.dependencies.com.google.protobuf.GeneratedMessageV3
+      if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getLogsFieldBuilder();
       }
@@ -1633,7 +1633,7 @@ private static final long serialVersionUID = 0L;
   }
 
   private static final Parser<BrowserPerfData>
-      PARSER = new org.apache.skywalking.apm.dependencies.com.google.protobuf.AbstractParser<BrowserPerfData>() {
+      PARSER = new com.google.protobuf.AbstractParser<BrowserPerfData>() {
     public BrowserPerfData parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)

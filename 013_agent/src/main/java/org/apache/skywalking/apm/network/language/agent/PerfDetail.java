@@ -4,17 +4,17 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.AbstractParser;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.ByteString;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.CodedInputStream;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.CodedOutputStream;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.Descriptors;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.ExtensionRegistryLite;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.GeneratedMessageV3;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.InvalidProtocolBufferException;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.Message;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.Parser;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class PerfDetail extends
     GeneratedMessageV3 implements

@@ -1,6 +1,6 @@
 package org.apache.skywalking.apm.network.language.agent;
 
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * This is the read-only view shared by PerfDetail and its Builder. Every getter returns 0 when the

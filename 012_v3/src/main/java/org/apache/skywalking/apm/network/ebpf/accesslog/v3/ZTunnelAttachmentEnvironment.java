@@ -1,19 +1,19 @@
 package org.apache.skywalking.apm.network.ebpf.accesslog.v3;
 
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.AbstractMessageLite;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.AbstractParser;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.ByteString;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.CodedInputStream;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.CodedOutputStream;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.Descriptors;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.ExtensionRegistryLite;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.GeneratedMessageV3;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.InvalidProtocolBufferException;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.Message;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.Parser;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.RepeatedFieldBuilderV3;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.UninitializedMessageException;
-import org.apache.skywalking.apm.dependencies.com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * <pre>

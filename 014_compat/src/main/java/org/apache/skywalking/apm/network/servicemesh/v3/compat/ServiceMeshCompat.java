@@ -5,23 +5,23 @@ public final class ServiceMeshCompat {
     private ServiceMeshCompat() {}
 
     public static void registerAllExtensions(
-        org.apache.skywalking.apm.dependencies.com.google.protobuf.ExtensionRegistryLite registry) {
+        com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
     public static void registerAllExtensions(
-        org.apache.skywalking.apm.dependencies.com.google.protobuf.ExtensionRegistry registry) {
+        com.google.protobuf.ExtensionRegistry registry) {
         // The full registry is a subtype of the lite one, so this delegates; both overloads
         // register nothing because this file declares no extensions.
         registerAllExtensions(
-            (org.apache.skywalking.apm.dependencies.com.google.protobuf.ExtensionRegistryLite) registry);
+            (com.google.protobuf.ExtensionRegistryLite) registry);
     }
 
-    public static org.apache.skywalking.apm.dependencies.com.google.protobuf.Descriptors.FileDescriptor
+    public static com.google.protobuf.Descriptors.FileDescriptor
         getDescriptor() {
         return descriptor;
     }
 
-    private static org.apache.skywalking.apm.dependencies.com.google.protobuf.Descriptors.FileDescriptor
+    private static com.google.protobuf.Descriptors.FileDescriptor
         descriptor;
 
     // Builds the file descriptor from the serialized proto definition.
@@ -44,9 +44,9 @@ public final class ServiceMeshCompat {
         };
         // Dependencies must be passed in the same order as the imports in the serialized data;
         // building fails if the referenced service-mesh file descriptor is absent or mismatched.
-        descriptor = org.apache.skywalking.apm.dependencies.com.google.protobuf.Descriptors.FileDescriptor
+        descriptor = com.google.protobuf.Descriptors.FileDescriptor
             .internalBuildGeneratedFileFrom(descriptorData,
-                                            new org.apache.skywalking.apm.dependencies.com.google.protobuf.Descriptors
+                                            new com.google.protobuf.Descriptors
                                                 .FileDescriptor[] {
                                                 org.apache.skywalking.apm.network.servicemesh.v3.ServiceMesh
                                                     .getDescriptor(),
