@@ -1,0 +1,23 @@
+package org.apache.skywalking.oap.server.core;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import org.apache.skywalking.oap.server.library.module.ModuleConfig;
+
+/**
+ * Settings of the core module (core.default.* in application.yml).
+ */
+@Getter
+@Setter
+public class CoreModuleConfig extends ModuleConfig {
+    /** Service names, and the cluster names standing in for them, are cut to this length. */
+    private int serviceNameMaxLength = 70;
+    private long malMetadataReadTimeout = 2000L;
+    /** als=size,mal=size; either may be left out; -1 for no limit. */
+    private String k8sMetadataReadQueueSize = "";
+    /** als=minutes,mal=minutes; either may be left out. */
+    private String k8sMetadataCacheTime = "";
+    private int k8sMetadataRefreshPeriod = 3;
+    private int k8sMetadataNotFoundRetryPeriod = 1;
+}
