@@ -1,6 +1,11 @@
 package org.apache.skywalking.oap.server.core;
 
+import org.apache.skywalking.oap.server.core.analysis.meter.MeterSystem;
+import org.apache.skywalking.oap.server.core.cache.NetworkAddressAliasCache;
+import org.apache.skywalking.oap.server.core.config.IComponentLibraryCatalogService;
+import org.apache.skywalking.oap.server.core.config.NamingControl;
 import org.apache.skywalking.oap.server.core.config.ServerClusterConfig;
+import org.apache.skywalking.oap.server.core.source.SourceReceiver;
 import org.apache.skywalking.oap.server.library.module.ModuleDefine;
 
 /**
@@ -15,6 +20,9 @@ public class CoreModule extends ModuleDefine {
 
     @Override
     public Class[] services() {
-        return new Class[] {ServerClusterConfig.class};
+        return new Class[] {
+            ServerClusterConfig.class, NamingControl.class, IComponentLibraryCatalogService.class,
+            MeterSystem.class, SourceReceiver.class, NetworkAddressAliasCache.class
+        };
     }
 }

@@ -1,5 +1,7 @@
 package org.apache.skywalking.oap.server.core;
 
+import java.util.Properties;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -20,4 +22,8 @@ public class CoreModuleConfig extends ModuleConfig {
     private String k8sMetadataCacheTime = "";
     private int k8sMetadataRefreshPeriod = 3;
     private int k8sMetadataNotFoundRetryPeriod = 1;
+    /** Apdex threshold in milliseconds: calls within it satisfy, within four times it are tolerated. */
+    private int apdexThreshold = 500;
+    /** Service name -> its own apdex threshold in milliseconds. */
+    private Properties serviceApdexThresholds = new Properties();
 }

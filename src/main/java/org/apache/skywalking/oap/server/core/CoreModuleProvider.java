@@ -1,9 +1,27 @@
 package org.apache.skywalking.oap.server.core;
 
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
 import org.apache.skywalking.oap.server.configuration.api.ConfigurationModule;
 import org.apache.skywalking.oap.server.configuration.api.DynamicConfigurationService;
+import org.apache.skywalking.oap.server.core.analysis.IDManager;
+import org.apache.skywalking.oap.server.core.analysis.manual.networkalias.NetworkAddressAlias;
+import org.apache.skywalking.oap.server.core.analysis.meter.EntityTrafficGenerator;
+import org.apache.skywalking.oap.server.core.analysis.meter.MeterSystem;
+import org.apache.skywalking.oap.server.core.cache.NetworkAddressAliasCache;
+import org.apache.skywalking.oap.server.core.config.ComponentLibraryCatalogService;
+import org.apache.skywalking.oap.server.core.config.IComponentLibraryCatalogService;
 import org.apache.skywalking.oap.server.core.config.K8sMetadataReadSettings;
+import org.apache.skywalking.oap.server.core.config.NamingControl;
 import org.apache.skywalking.oap.server.core.config.ServerClusterConfig;
+import org.apache.skywalking.oap.server.core.source.NetworkAddressAliasSetup;
+import org.apache.skywalking.oap.server.core.source.SourceReceiver;
+import org.apache.skywalking.oap.server.core.source.TALOutputBuilder;
+import org.apache.skywalking.oap.server.core.storage.StorageDAO;
+import org.apache.skywalking.oap.server.core.storage.StorageModule;
 import org.apache.skywalking.oap.server.library.module.ModuleDefine;
 import org.apache.skywalking.oap.server.library.module.ModuleProvider;
 import org.apache.skywalking.oap.server.library.module.ModuleStartException;
@@ -11,6 +29,9 @@ import org.apache.skywalking.oap.server.library.module.ModuleStartException;
 public class CoreModuleProvider extends ModuleProvider {
     private CoreModuleConfig moduleConfig;
     private ServerClusterConfig serverClusterConfig;
+    private MeterSystem meterSystem;
+    private SourceReceiver sourceReceiver;
+    private NetworkAddressAliasCache networkAddressAliasCache;
 
     @Override
     public String name() {
@@ -39,21 +60,48 @@ public class CoreModuleProvider extends ModuleProvider {
 
     @Override
     public void prepare() throws ModuleStartException {
+        Map<String, Integer> apdexThresholds = new HashMap<>();
         try {
             K8sMetadataReadSettings.set(moduleConfig.getMalMetadataReadTimeout(),
                 moduleConfig.getK8sMetadataReadQueueSize(), moduleConfig.getK8sMetadataCacheTime(),
                 moduleConfig.getK8sMetadataRefreshPeriod(), moduleConfig.getK8sMetadataNotFoundRetryPeriod());
             serverClusterConfig = new ServerClusterConfig(this, moduleConfig.getServiceNameMaxLength());
-        } catch (IllegalArgumentException | IllegalStateException e) {
+            registerServiceImplementation(IComponentLibraryCatalogService.class, new ComponentLibraryCatalogService());
+            moduleConfig.getServiceApdexThresholds().forEach(
+                (service, threshold) -> apdexThresholds.put(String.valueOf(service), Integer.valueOf(String.valueOf(threshold))));
+        } catch (IOException | IllegalArgumentException | IllegalStateException e) {
             throw new ModuleStartException(e.getMessage(), e);
         }
         registerServiceImplementation(ServerClusterConfig.class, serverClusterConfig);
+        registerServiceImplementation(NamingControl.class, new NamingControl(moduleConfig.getServiceNameMaxLength()));
+        meterSystem = new MeterSystem(service -> apdexThresholds.getOrDefault(service, moduleConfig.getApdexThreshold()));
+        registerServiceImplementation(MeterSystem.class, meterSystem);
+        sourceReceiver = new SourceReceiver();
+        registerServiceImplementation(SourceReceiver.class, sourceReceiver);
+        networkAddressAliasCache = new NetworkAddressAliasCache();
+        registerServiceImplementation(NetworkAddressAliasCache.class, networkAddressAliasCache);
     }
 
     @Override
     public void start() {
         getManager().find(ConfigurationModule.NAME).provider().getService(DynamicConfigurationService.class)
                     .registerConfigChangeWatcher(serverClusterConfig);
+
+        StorageDAO storage = getManager().find(StorageModule.NAME).provider().getService(StorageDAO.class);
+        meterSystem.setStorage(storage);
+        EntityTrafficGenerator.setStorage(storage);
+        sourceReceiver.register(NetworkAddressAliasSetup.class, setup -> {
+            NetworkAddressAlias alias = new NetworkAddressAlias();
+            alias.setAddress(setup.getAddress());
+            alias.setRepresentServiceId(
+                IDManager.ServiceID.buildId(setup.getRepresentService(), setup.isRepresentServiceNormal()));
+            alias.setLastUpdateTimeBucket(setup.getTimeBucket());
+            networkAddressAliasCache.put(alias);
+            storage.save("network_address_alias", alias.getAddress(), alias);
+        });
+        AtomicLong outputs = new AtomicLong();
+        sourceReceiver.register(TALOutputBuilder.class,
+            output -> storage.save("tal_output", String.valueOf(outputs.incrementAndGet()), output));
     }
 
     @Override
@@ -62,6 +110,6 @@ public class CoreModuleProvider extends ModuleProvider {
 
     @Override
     public String[] requiredModules() {
-        return new String[] {ConfigurationModule.NAME};
+        return new String[] {ConfigurationModule.NAME, StorageModule.NAME};
     }
 }
