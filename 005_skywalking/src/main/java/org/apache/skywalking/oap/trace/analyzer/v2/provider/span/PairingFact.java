@@ -5,7 +5,7 @@ import com.google.common.hash.Hashing;
 import lombok.Getter;
 
 import org.apache.skywalking.oap.server.core.remote.data.StreamData;
-import org.apache.skywalking.oap.server.core.remote.grpc.proto.RemoteData;
+import org.apache.skywalking.apm.collector.remote.grpc.proto.RemoteData;
 import org.apache.skywalking.oap.server.core.trace.SpanMetadata;
 
 /**
