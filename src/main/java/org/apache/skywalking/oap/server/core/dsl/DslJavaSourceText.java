@@ -16,13 +16,8 @@ public final class DslJavaSourceText {
                 case '\n' -> out.append("\\n");
                 case '\r' -> out.append("\\r");
                 case '\t' -> out.append("\\t");
-                default -> {
-                    if (c < 0x20 || c > 0x7e) {
-                        out.append(String.format("\\u%04x", (int) c));
-                    } else {
-                        out.append(c);
-                    }
-                }
+                // Javassist reads no unicode escapes, so any other character is written as it is.
+                default -> out.append(c);
             }
         }
         return out.toString();
