@@ -5,7 +5,11 @@ import org.apache.skywalking.oap.server.core.cache.NetworkAddressAliasCache;
 import org.apache.skywalking.oap.server.core.config.IComponentLibraryCatalogService;
 import org.apache.skywalking.oap.server.core.config.NamingControl;
 import org.apache.skywalking.oap.server.core.config.ServerClusterConfig;
+import org.apache.skywalking.oap.server.core.remote.RemoteSenderService;
+import org.apache.skywalking.oap.server.core.remote.client.RemoteClientManager;
+import org.apache.skywalking.oap.server.core.server.GRPCHandlerRegister;
 import org.apache.skywalking.oap.server.core.source.SourceReceiver;
+import org.apache.skywalking.oap.server.core.worker.IWorkerInstanceSetter;
 import org.apache.skywalking.oap.server.library.module.ModuleDefine;
 
 /**
@@ -22,7 +26,8 @@ public class CoreModule extends ModuleDefine {
     public Class[] services() {
         return new Class[] {
             ServerClusterConfig.class, NamingControl.class, IComponentLibraryCatalogService.class,
-            MeterSystem.class, SourceReceiver.class, NetworkAddressAliasCache.class
+            MeterSystem.class, SourceReceiver.class, NetworkAddressAliasCache.class, GRPCHandlerRegister.class,
+            IWorkerInstanceSetter.class, RemoteClientManager.class, RemoteSenderService.class
         };
     }
 }

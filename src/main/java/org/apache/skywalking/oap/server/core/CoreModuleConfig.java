@@ -26,4 +26,8 @@ public class CoreModuleConfig extends ModuleConfig {
     private int apdexThreshold = 500;
     /** Service name -> its own apdex threshold in milliseconds. */
     private Properties serviceApdexThresholds = new Properties();
+    /** Where the gRPC server listens: the receivers and the other nodes of the cluster call it. */
+    private String gRPCHost = "0.0.0.0";
+    /** 0 picks a free port, which the log names. */
+    private int gRPCPort = 0;
 }

@@ -12,16 +12,25 @@ import org.apache.skywalking.oap.server.core.analysis.manual.networkalias.Networ
 import org.apache.skywalking.oap.server.core.analysis.meter.EntityTrafficGenerator;
 import org.apache.skywalking.oap.server.core.analysis.meter.MeterSystem;
 import org.apache.skywalking.oap.server.core.cache.NetworkAddressAliasCache;
+import org.apache.skywalking.oap.server.core.cluster.ClusterModule;
 import org.apache.skywalking.oap.server.core.config.ComponentLibraryCatalogService;
 import org.apache.skywalking.oap.server.core.config.IComponentLibraryCatalogService;
 import org.apache.skywalking.oap.server.core.config.K8sMetadataReadSettings;
 import org.apache.skywalking.oap.server.core.config.NamingControl;
 import org.apache.skywalking.oap.server.core.config.ServerClusterConfig;
+import org.apache.skywalking.oap.server.core.remote.RemoteSenderService;
+import org.apache.skywalking.oap.server.core.remote.RemoteServiceHandler;
+import org.apache.skywalking.oap.server.core.remote.client.Address;
+import org.apache.skywalking.oap.server.core.remote.client.RemoteClientManager;
+import org.apache.skywalking.oap.server.core.server.GRPCHandlerRegister;
+import org.apache.skywalking.oap.server.core.server.GRPCServer;
 import org.apache.skywalking.oap.server.core.source.NetworkAddressAliasSetup;
 import org.apache.skywalking.oap.server.core.source.SourceReceiver;
 import org.apache.skywalking.oap.server.core.source.TALOutputBuilder;
 import org.apache.skywalking.oap.server.core.storage.StorageDAO;
 import org.apache.skywalking.oap.server.core.storage.StorageModule;
+import org.apache.skywalking.oap.server.core.worker.IWorkerInstanceSetter;
+import org.apache.skywalking.oap.server.core.worker.WorkerInstancesService;
 import org.apache.skywalking.oap.server.library.module.ModuleDefine;
 import org.apache.skywalking.oap.server.library.module.ModuleProvider;
 import org.apache.skywalking.oap.server.library.module.ModuleStartException;
@@ -32,6 +41,9 @@ public class CoreModuleProvider extends ModuleProvider {
     private MeterSystem meterSystem;
     private SourceReceiver sourceReceiver;
     private NetworkAddressAliasCache networkAddressAliasCache;
+    private WorkerInstancesService workerInstances;
+    private GRPCServer grpcServer;
+    private RemoteClientManager remoteClientManager;
 
     @Override
     public String name() {
@@ -80,6 +92,13 @@ public class CoreModuleProvider extends ModuleProvider {
         registerServiceImplementation(SourceReceiver.class, sourceReceiver);
         networkAddressAliasCache = new NetworkAddressAliasCache();
         registerServiceImplementation(NetworkAddressAliasCache.class, networkAddressAliasCache);
+        workerInstances = new WorkerInstancesService();
+        registerServiceImplementation(IWorkerInstanceSetter.class, workerInstances);
+        grpcServer = new GRPCServer(moduleConfig.getGRPCHost(), moduleConfig.getGRPCPort());
+        registerServiceImplementation(GRPCHandlerRegister.class, grpcServer);
+        remoteClientManager = new RemoteClientManager(getManager(), workerInstances);
+        registerServiceImplementation(RemoteClientManager.class, remoteClientManager);
+        registerServiceImplementation(RemoteSenderService.class, new RemoteSenderService(remoteClientManager));
     }
 
     @Override
@@ -102,14 +121,26 @@ public class CoreModuleProvider extends ModuleProvider {
         AtomicLong outputs = new AtomicLong();
         sourceReceiver.register(TALOutputBuilder.class,
             output -> storage.save("tal_output", String.valueOf(outputs.incrementAndGet()), output));
+        grpcServer.addHandler(new RemoteServiceHandler(workerInstances));
     }
 
+    /** Every module has added its gRPC services by now: the server starts, then the cluster's clients are built. */
     @Override
-    public void notifyAfterCompleted() {
+    public void notifyAfterCompleted() throws ModuleStartException {
+        try {
+            grpcServer.start();
+        } catch (IOException e) {
+            throw new ModuleStartException("The gRPC server cannot listen on " + moduleConfig.getGRPCHost() + ":"
+                + moduleConfig.getGRPCPort(), e);
+        }
+        remoteClientManager.start(new Address(moduleConfig.getGRPCHost(), grpcServer.getPort(), true));
     }
 
+    /** The cluster module, when the configuration has one, lists the nodes. */
     @Override
     public String[] requiredModules() {
-        return new String[] {ConfigurationModule.NAME, StorageModule.NAME};
+        return getManager() != null && getManager().has(ClusterModule.NAME)
+            ? new String[] {ConfigurationModule.NAME, StorageModule.NAME, ClusterModule.NAME}
+            : new String[] {ConfigurationModule.NAME, StorageModule.NAME};
     }
 }
