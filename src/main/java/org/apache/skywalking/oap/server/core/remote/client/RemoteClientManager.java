@@ -5,6 +5,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import lombok.RequiredArgsConstructor;
+import lombok.extern.slf4j.Slf4j;
 
 import org.apache.skywalking.oap.server.core.cluster.ClusterModule;
 import org.apache.skywalking.oap.server.core.cluster.ClusterNodesQuery;
@@ -16,6 +17,7 @@ import org.apache.skywalking.oap.server.library.module.Service;
  * The clients of the cluster's nodes: this node, and a gRPC client for every other node the
  * cluster module lists; this node alone when there is no such module or it lists no node.
  */
+@Slf4j
 @RequiredArgsConstructor
 public class RemoteClientManager implements Service {
     private final ModuleDefineHolder moduleManager;
@@ -39,6 +41,7 @@ public class RemoteClientManager implements Service {
         }
         built.sort(Comparator.comparing(client -> client.getAddress().toString()));
         clients = List.copyOf(built);
+        log.info("The nodes of the cluster: {}, this one {}", clients.stream().map(RemoteClient::getAddress).toList(), self);
     }
 
     public List<RemoteClient> getRemoteClient() {
