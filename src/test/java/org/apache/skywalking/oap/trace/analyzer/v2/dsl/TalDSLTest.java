@@ -29,6 +29,8 @@ import org.apache.skywalking.oap.server.library.module.ModuleStartException;
 import org.apache.skywalking.oap.trace.analyzer.v2.compiler.TALMetricShapes;
 import org.apache.skywalking.oap.trace.analyzer.v2.dsl.spec.RateLimitingSamplers;
 import org.apache.skywalking.oap.trace.analyzer.v2.provider.TraceAnalyzerModuleConfig;
+import org.apache.skywalking.oap.trace.analyzer.v2.module.TraceAnalyzerModule;
+import org.apache.skywalking.oap.trace.analyzer.v2.provider.span.ITraceAnalyzerService;
 import org.apache.skywalking.oap.trace.analyzer.v2.provider.span.PairingFact;
 import org.apache.skywalking.oap.trace.analyzer.v2.provider.span.SpanPairing;
 import org.junit.jupiter.api.BeforeAll;
@@ -53,10 +55,9 @@ class TalDSLTest {
 
     @BeforeAll
     static void start(@TempDir Path services) throws Exception {
-        // The trace analyzer module is not built yet; a stand-in provides the two services a rule's
-        // FilterSpec looks up there. It is listed only for this test's module manager.
+        // The trace analyzer's provider is not built yet; a stand-in provides the two services a
+        // rule's FilterSpec looks up there. It is listed only for this test's module manager.
         Path dir = Files.createDirectories(services.resolve("META-INF/services"));
-        Files.writeString(dir.resolve(ModuleDefine.class.getName()), TraceAnalyzerStandIn.class.getName());
         Files.writeString(dir.resolve(ModuleProvider.class.getName()), StandInProvider.class.getName());
         Thread thread = Thread.currentThread();
         ClassLoader original = thread.getContextClassLoader();
@@ -213,18 +214,6 @@ class TalDSLTest {
             .getValue();
     }
 
-    /** Stand-in of the trace analyzer module: the services a rule's FilterSpec takes from it. */
-    public static class TraceAnalyzerStandIn extends ModuleDefine {
-        public TraceAnalyzerStandIn() {
-            super("trace-analyzer");
-        }
-
-        @Override
-        public Class[] services() {
-            return new Class[] {SpanPairing.class, RateLimitingSamplers.class};
-        }
-    }
-
     public static class StandInProvider extends ModuleProvider {
         @Override
         public String name() {
@@ -233,7 +222,7 @@ class TalDSLTest {
 
         @Override
         public Class<? extends ModuleDefine> module() {
-            return TraceAnalyzerStandIn.class;
+            return TraceAnalyzerModule.class;
         }
 
         @Override
@@ -245,6 +234,7 @@ class TalDSLTest {
         public void prepare() {
             registerServiceImplementation(SpanPairing.class, new SpanPairing());
             registerServiceImplementation(RateLimitingSamplers.class, new RateLimitingSamplers());
+            registerServiceImplementation(ITraceAnalyzerService.class, (span, rawSpan, tags, logs) -> null);
         }
 
         @Override
