@@ -234,7 +234,8 @@ class TalDSLTest {
         public void prepare() {
             registerServiceImplementation(SpanPairing.class, new SpanPairing());
             registerServiceImplementation(RateLimitingSamplers.class, new RateLimitingSamplers());
-            registerServiceImplementation(ITraceAnalyzerService.class, (span, rawSpan, tags, logs) -> null);
+            registerServiceImplementation(ITraceAnalyzerService.class,
+                (ITraceAnalyzerService) (span, rawSpan, tags, logs) -> null);
         }
 
         @Override
