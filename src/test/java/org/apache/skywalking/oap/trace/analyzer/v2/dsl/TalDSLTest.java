@@ -3,16 +3,9 @@ package org.apache.skywalking.oap.trace.analyzer.v2.dsl;
 import io.opentelemetry.proto.trace.v1.Span;
 import io.opentelemetry.proto.trace.v1.Status;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.skywalking.oap.server.core.CoreModule;
 import org.apache.skywalking.oap.server.core.analysis.IDManager;
 import org.apache.skywalking.oap.server.core.analysis.Layer;
 import org.apache.skywalking.oap.server.core.analysis.TimeBucket;
@@ -22,20 +15,15 @@ import org.apache.skywalking.oap.server.core.dsl.DslSourceRef;
 import org.apache.skywalking.oap.server.core.storage.StorageDAO;
 import org.apache.skywalking.oap.server.core.storage.StorageModule;
 import org.apache.skywalking.oap.server.core.trace.SpanMetadata;
-import org.apache.skywalking.oap.server.library.module.ModuleDefine;
 import org.apache.skywalking.oap.server.library.module.ModuleManager;
-import org.apache.skywalking.oap.server.library.module.ModuleProvider;
 import org.apache.skywalking.oap.server.library.module.ModuleStartException;
 import org.apache.skywalking.oap.trace.analyzer.v2.compiler.TALMetricShapes;
-import org.apache.skywalking.oap.trace.analyzer.v2.dsl.spec.RateLimitingSamplers;
 import org.apache.skywalking.oap.trace.analyzer.v2.provider.TraceAnalyzerModuleConfig;
 import org.apache.skywalking.oap.trace.analyzer.v2.module.TraceAnalyzerModule;
-import org.apache.skywalking.oap.trace.analyzer.v2.provider.span.ITraceAnalyzerService;
 import org.apache.skywalking.oap.trace.analyzer.v2.provider.span.PairingFact;
-import org.apache.skywalking.oap.trace.analyzer.v2.provider.span.SpanPairing;
+import org.apache.skywalking.oap.trace.analyzer.v2.provider.span.listener.SpanFilterListener;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import org.yaml.snakeyaml.Yaml;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -48,45 +36,23 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  */
 class TalDSLTest {
     private static final long START_MILLIS = 1_700_000_000_000L;
-    private static final Map<String, TalDSL> SHIPPED = new HashMap<>();
 
     private static ModuleManager manager;
     private static StorageDAO storage;
 
     @BeforeAll
-    static void start(@TempDir Path services) throws Exception {
-        // The trace analyzer's provider is not built yet; a stand-in provides the two services a
-        // rule's FilterSpec looks up there. It is listed only for this test's module manager.
-        Path dir = Files.createDirectories(services.resolve("META-INF/services"));
-        Files.writeString(dir.resolve(ModuleProvider.class.getName()), StandInProvider.class.getName());
-        Thread thread = Thread.currentThread();
-        ClassLoader original = thread.getContextClassLoader();
-        thread.setContextClassLoader(new URLClassLoader(new URL[] {services.toUri().toURL()}, original));
-        try {
-            manager = new ModuleManager();
-            manager.init(new Yaml().load("core:\n  default:\nconfiguration:\n  none:\nstorage:\n  memory:\n"
-                + "trace-analyzer:\n  test:\n"));
-        } finally {
-            thread.setContextClassLoader(original);
-        }
+    static void start() throws Exception {
+        manager = new ModuleManager();
+        manager.init(new Yaml().load("core:\n  default:\nconfiguration:\n  none:\nstorage:\n  memory:\n"
+            + "trace-analyzer:\n  default:\n"));
         storage = manager.find(StorageModule.NAME).provider().getService(StorageDAO.class);
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    void everyShippedRuleCompiles() throws Exception {
-        TALMetricShapes shapes = new TALMetricShapes();
-        for (String file : new TraceAnalyzerModuleConfig().getRules().split(",")) {
-            try (InputStream in = getClass().getResourceAsStream("/trace-analyzer-rules/" + file + ".yaml")) {
-                for (Map<String, Object> rule : (List<Map<String, Object>>) new Yaml().<Map<String, Object>>load(in)
-                    .get("rules")) {
-                    String name = (String) rule.get("name");
-                    SHIPPED.put(name, TalDSL.of(manager, new TraceAnalyzerModuleConfig(), (String) rule.get("dsl"),
-                        Span.class, null, name, null, new DslSourceRef("tal", file), shapes, null, null));
-                }
-            }
+    void everyShippedRuleIsLoaded() {
+        for (String name : List.of("server-metrics", "span-sampling", "network-alias")) {
+            assertEquals(name, shipped(name).getRuleName());
         }
-        assertEquals(3, SHIPPED.size());
     }
 
     @Test
@@ -178,11 +144,9 @@ class TalDSLTest {
         assertTrue(getter.getCause().getMessage().contains("nosuch"), getter.getCause().getMessage());
     }
 
-    private static TalDSL shipped(String name) throws Exception {
-        if (SHIPPED.isEmpty()) {
-            new TalDSLTest().everyShippedRuleCompiles();
-        }
-        return SHIPPED.get(name);
+    private static TalDSL shipped(String name) {
+        return manager.find(TraceAnalyzerModule.NAME).provider().getService(SpanFilterListener.Factory.class)
+            .find(Layer.GENERAL, name);
     }
 
     private static TalDSL compile(String name, String dsl) throws ModuleStartException {
@@ -212,43 +176,5 @@ class TalDSLTest {
     private static Object stored(String metric, MeterEntity entity) {
         return ((AcceptableValue<?>) storage.get(metric, entity.id() + "_" + TimeBucket.getMinuteTimeBucket(START_MILLIS)))
             .getValue();
-    }
-
-    public static class StandInProvider extends ModuleProvider {
-        @Override
-        public String name() {
-            return "test";
-        }
-
-        @Override
-        public Class<? extends ModuleDefine> module() {
-            return TraceAnalyzerModule.class;
-        }
-
-        @Override
-        public ConfigCreator newConfigCreator() {
-            return null;
-        }
-
-        @Override
-        public void prepare() {
-            registerServiceImplementation(SpanPairing.class, new SpanPairing());
-            registerServiceImplementation(RateLimitingSamplers.class, new RateLimitingSamplers());
-            registerServiceImplementation(ITraceAnalyzerService.class,
-                (ITraceAnalyzerService) (span, rawSpan, tags, logs) -> null);
-        }
-
-        @Override
-        public void start() {
-        }
-
-        @Override
-        public void notifyAfterCompleted() {
-        }
-
-        @Override
-        public String[] requiredModules() {
-            return new String[] {CoreModule.NAME};
-        }
     }
 }

@@ -5,12 +5,7 @@ import io.opentelemetry.proto.common.v1.KeyValue;
 import io.opentelemetry.proto.trace.v1.Span;
 import io.opentelemetry.proto.trace.v1.Status;
 
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Map;
-import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
 
 import org.apache.skywalking.oap.server.core.CoreModule;
@@ -20,24 +15,17 @@ import org.apache.skywalking.oap.server.core.analysis.TimeBucket;
 import org.apache.skywalking.oap.server.core.analysis.meter.MeterEntity;
 import org.apache.skywalking.oap.server.core.analysis.meter.function.AcceptableValue;
 import org.apache.skywalking.oap.server.core.cache.NetworkAddressAliasCache;
-import org.apache.skywalking.oap.server.core.config.NamingControl;
-import org.apache.skywalking.oap.server.core.source.SourceReceiver;
 import org.apache.skywalking.oap.server.core.storage.StorageDAO;
 import org.apache.skywalking.oap.server.core.storage.StorageModule;
 import org.apache.skywalking.oap.server.core.trace.SpanAnalysisResult;
 import org.apache.skywalking.oap.server.core.trace.SpanMetadata;
-import org.apache.skywalking.oap.server.library.module.ModuleDefine;
 import org.apache.skywalking.oap.server.library.module.ModuleManager;
-import org.apache.skywalking.oap.server.library.module.ModuleProvider;
 import org.apache.skywalking.oap.server.library.module.ModuleStartException;
-import org.apache.skywalking.oap.trace.analyzer.v2.dsl.TalDSL;
-import org.apache.skywalking.oap.trace.analyzer.v2.dsl.spec.RateLimitingSamplers;
+import org.apache.skywalking.oap.trace.analyzer.v2.module.TraceAnalyzerModule;
 import org.apache.skywalking.oap.trace.analyzer.v2.provider.TraceAnalyzerModuleConfig;
 import org.apache.skywalking.oap.trace.analyzer.v2.provider.span.listener.SpanFilterListener;
-import org.apache.skywalking.oap.trace.analyzer.v2.spi.TALSourceTypeProvider;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import org.yaml.snakeyaml.Yaml;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -51,27 +39,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class TraceAnalyzerServiceImplTest {
     private static final long START_MILLIS = 1_700_000_000_000L;
 
-    private static ClassLoader standIns;
     private static ModuleManager manager;
     private static ITraceAnalyzerService analyzer;
 
     @BeforeAll
-    static void start(@TempDir Path services) throws Exception {
-        // The trace analyzer module and the OTLP source type are not built yet; stand-ins listed only
-        // for this test's module manager take their place.
-        Path dir = Files.createDirectories(services.resolve("META-INF/services"));
-        Files.writeString(dir.resolve(ModuleDefine.class.getName()), TraceAnalyzerStandIn.class.getName());
-        Files.writeString(dir.resolve(ModuleProvider.class.getName()), StandInProvider.class.getName());
-        Files.writeString(dir.resolve(TALSourceTypeProvider.class.getName()), OtlpStandIn.class.getName());
-        standIns = new URLClassLoader(new URL[] {services.toUri().toURL()},
-            TraceAnalyzerServiceImplTest.class.getClassLoader());
-        manager = withStandIns(() -> {
-            ModuleManager modules = new ModuleManager();
-            modules.init(new Yaml().load("core:\n  default:\nconfiguration:\n  none:\nstorage:\n  memory:\n"
-                + "trace-analyzer:\n  test:\n"));
-            return modules;
-        });
-        analyzer = manager.find("trace-analyzer").provider().getService(ITraceAnalyzerService.class);
+    static void start() throws Exception {
+        manager = new ModuleManager();
+        manager.init(new Yaml().load("core:\n  default:\nconfiguration:\n  none:\nstorage:\n  memory:\n"
+            + "trace-analyzer:\n  default:\n"));
+        analyzer = manager.find(TraceAnalyzerModule.NAME).provider().getService(ITraceAnalyzerService.class);
     }
 
     @Test
@@ -119,7 +95,7 @@ class TraceAnalyzerServiceImplTest {
     void aBrokenRuleIsReportedByName() throws Exception {
         TraceAnalyzerModuleConfig config = new TraceAnalyzerModuleConfig();
         config.setRules("broken-rules");
-        SpanFilterListener.Factory factory = withStandIns(() -> new SpanFilterListener.Factory(manager, config));
+        SpanFilterListener.Factory factory = new SpanFilterListener.Factory(manager, config);
         ModuleStartException e = assertThrows(ModuleStartException.class, factory::loadStaticRules);
         assertTrue(e.getMessage().contains("broken-rule"), e.getMessage());
         assertTrue(e.getCause().getMessage().contains("nosuch"), e.getCause().getMessage());
@@ -147,107 +123,5 @@ class TraceAnalyzerServiceImplTest {
     private static Span span(String name) {
         return Span.newBuilder().setName(name).setStartTimeUnixNano(START_MILLIS * 1_000_000)
             .setEndTimeUnixNano((START_MILLIS + 5) * 1_000_000).build();
-    }
-
-    private static <T> T withStandIns(Callable<T> call) throws Exception {
-        Thread thread = Thread.currentThread();
-        ClassLoader original = thread.getContextClassLoader();
-        thread.setContextClassLoader(standIns);
-        try {
-            return call.call();
-        } finally {
-            thread.setContextClassLoader(original);
-        }
-    }
-
-    /** Stand-in of the OTLP source type: a span's string attributes. */
-    public static class OtlpStandIn implements TALSourceTypeProvider {
-        @Override
-        public String alias() {
-            return "otlp";
-        }
-
-        @Override
-        public Class<?> inputType() {
-            return Span.class;
-        }
-
-        @Override
-        public Map<String, String> spanAttributes(Object input) {
-            return ((Span) input).getAttributesList().stream()
-                .collect(Collectors.toMap(KeyValue::getKey, a -> a.getValue().getStringValue()));
-        }
-    }
-
-    /** Stand-in of the trace analyzer module, with the services its provider registers. */
-    public static class TraceAnalyzerStandIn extends ModuleDefine {
-        public TraceAnalyzerStandIn() {
-            super("trace-analyzer");
-        }
-
-        @Override
-        public Class[] services() {
-            return new Class[] {SpanFilterListener.Factory.class, RateLimitingSamplers.class, SpanPairing.class,
-                ITraceAnalyzerService.class};
-        }
-    }
-
-    /** Prepares and starts as the trace analyzer's provider does on a single node. */
-    public static class StandInProvider extends ModuleProvider {
-        private final TraceAnalyzerModuleConfig config = new TraceAnalyzerModuleConfig();
-        private SpanFilterListener.Factory factory;
-        private SpanPairing spanPairing;
-
-        @Override
-        public String name() {
-            return "test";
-        }
-
-        @Override
-        public Class<? extends ModuleDefine> module() {
-            return TraceAnalyzerStandIn.class;
-        }
-
-        @Override
-        public ConfigCreator newConfigCreator() {
-            return null;
-        }
-
-        @Override
-        public void prepare() {
-            factory = new SpanFilterListener.Factory(getManager(), config);
-            registerServiceImplementation(SpanFilterListener.Factory.class, factory);
-            registerServiceImplementation(RateLimitingSamplers.class, new RateLimitingSamplers());
-            spanPairing = new SpanPairing();
-            registerServiceImplementation(SpanPairing.class, spanPairing);
-            registerServiceImplementation(ITraceAnalyzerService.class, new TraceAnalyzerServiceImpl(getManager(),
-                factory, spanPairing, new SeenSpans(config.getDedupWindow(), config.getDedupCapacity())));
-        }
-
-        @Override
-        public void start() throws ModuleStartException {
-            SourceReceiver receiver = getManager().find(CoreModule.NAME).provider().getService(SourceReceiver.class);
-            NamingControl naming = getManager().find(CoreModule.NAME).provider().getService(NamingControl.class);
-            spanPairing.setAliasRegistrar(new AliasRegistrar(receiver, naming));
-            spanPairing.setAddressComposer((caller, callee) -> {
-                TalDSL rule = factory.find(Layer.nameOf(callee.getRuleLayer()), callee.getRuleName());
-                return rule == null ? null : rule.networkAliasAddress(caller);
-            });
-            spanPairing.setTransport(spanPairing::receive);
-            try {
-                factory.loadStaticRules();
-            } catch (Exception e) {
-                throw new ModuleStartException("Failed to load the static TAL rules.", e);
-            }
-        }
-
-        @Override
-        public void notifyAfterCompleted() {
-        }
-
-        @Override
-        public String[] requiredModules() {
-            return new String[] {CoreModule.NAME, "configuration", StorageModule.NAME};
-        }
     }
 }
