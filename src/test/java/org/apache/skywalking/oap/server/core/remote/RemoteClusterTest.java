@@ -4,10 +4,24 @@ import ch.qos.logback.classic.Logger;
 import ch.qos.logback.classic.spi.ILoggingEvent;
 import ch.qos.logback.core.read.ListAppender;
 
+import com.google.protobuf.ByteString;
+
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
+import io.opentelemetry.proto.collector.trace.v1.ExportTraceServiceRequest;
+import io.opentelemetry.proto.collector.trace.v1.TraceServiceGrpc;
+import io.opentelemetry.proto.common.v1.AnyValue;
+import io.opentelemetry.proto.common.v1.KeyValue;
+import io.opentelemetry.proto.resource.v1.Resource;
+import io.opentelemetry.proto.trace.v1.ResourceSpans;
+import io.opentelemetry.proto.trace.v1.ScopeSpans;
+import io.opentelemetry.proto.trace.v1.Span;
+
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -16,23 +30,16 @@ import java.util.stream.Collectors;
 
 import org.apache.skywalking.oap.server.core.CoreModule;
 import org.apache.skywalking.oap.server.core.analysis.IDManager;
-import org.apache.skywalking.oap.server.core.analysis.worker.MetricStreamKind;
 import org.apache.skywalking.oap.server.core.cache.NetworkAddressAliasCache;
-import org.apache.skywalking.oap.server.core.config.NamingControl;
 import org.apache.skywalking.oap.server.core.remote.client.RemoteClient;
 import org.apache.skywalking.oap.server.core.remote.client.RemoteClientManager;
 import org.apache.skywalking.oap.server.core.remote.selector.Selector;
-import org.apache.skywalking.oap.server.core.source.SourceReceiver;
 import org.apache.skywalking.oap.server.core.trace.SpanMetadata;
-import org.apache.skywalking.oap.server.core.worker.IWorkerInstanceSetter;
 import org.apache.skywalking.oap.server.core.worker.WorkerInstancesService;
 import org.apache.skywalking.oap.server.library.module.ModuleManager;
 import org.apache.skywalking.oap.server.library.module.ModuleServiceHolder;
-import org.apache.skywalking.oap.trace.analyzer.v2.provider.span.AliasRegistrar;
 import org.apache.skywalking.oap.trace.analyzer.v2.provider.span.PairingFact;
-import org.apache.skywalking.oap.trace.analyzer.v2.provider.span.PairingFactSender;
-import org.apache.skywalking.oap.trace.analyzer.v2.provider.span.PairingWorker;
-import org.apache.skywalking.oap.trace.analyzer.v2.provider.span.SpanPairing;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.slf4j.LoggerFactory;
@@ -42,12 +49,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 /**
- * Two nodes on two local ports, both listing both: pairing facts go to the node that owns their
- * trace, as the trace analyzer sends them when the cluster has more than one node.
+ * Two servers on two local ports, both listing both: the pairing facts of a trace's spans go to the
+ * node that owns the trace.
  */
 class RemoteClusterTest {
     private static final List<ModuleServiceHolder> CORES = new ArrayList<>();
-    private static final List<SpanPairing> PAIRINGS = new ArrayList<>();
+    private static final List<ManagedChannel> CHANNELS = new ArrayList<>();
 
     @BeforeAll
     static void startTwoNodes() throws Exception {
@@ -56,35 +63,31 @@ class RemoteClusterTest {
         for (int port : ports) {
             ModuleManager manager = new ModuleManager();
             manager.init(new Yaml().load("core:\n  default:\n    gRPCHost: 127.0.0.1\n    gRPCPort: " + port
-                + "\ncluster:\n  static:\n    nodes: " + nodes + "\nconfiguration:\n  none:\nstorage:\n  memory:\n"));
-            ModuleServiceHolder core = manager.find(CoreModule.NAME).provider();
-            // As the trace analyzer wires pairing on a node of a cluster.
-            SpanPairing pairing = new SpanPairing();
-            pairing.setAliasRegistrar(
-                new AliasRegistrar(core.getService(SourceReceiver.class), core.getService(NamingControl.class)));
-            core.getService(IWorkerInstanceSetter.class).put(
-                PairingWorker.NAME, new PairingWorker(manager, pairing), MetricStreamKind.OAL, PairingFact.class);
-            RemoteSenderService sender = core.getService(RemoteSenderService.class);
-            PairingFactSender factSender = new PairingFactSender("TAL_PAIRING_FACTS_" + port, 100,
-                fact -> sender.send(PairingWorker.NAME, fact, Selector.HashCode));
-            pairing.setTransport(factSender::offer);
-            CORES.add(core);
-            PAIRINGS.add(pairing);
+                + "\ncluster:\n  static:\n    nodes: " + nodes + "\nconfiguration:\n  none:\nstorage:\n  memory:\n"
+                + "trace-analyzer:\n  default:\nreceiver-otel:\n  default:\n"));
+            CORES.add(manager.find(CoreModule.NAME).provider());
+            CHANNELS.add(ManagedChannelBuilder.forAddress("127.0.0.1", port).usePlaintext().build());
         }
     }
 
+    @AfterAll
+    static void closeChannels() {
+        CHANNELS.forEach(ManagedChannel::shutdownNow);
+    }
+
     @Test
-    void bothSidesOfATraceSentToDifferentNodesPairOnTheOwner() throws Exception {
+    void clientAndServerSpansSentToDifferentNodesPairOnTheOwnerOfTheirTrace() throws Exception {
         List<RemoteClient> clients = CORES.get(0).getService(RemoteClientManager.class).getRemoteClient();
         assertEquals(addresses(clients), addresses(CORES.get(1).getService(RemoteClientManager.class).getRemoteClient()));
         Set<Integer> owners = new HashSet<>();
-        for (String traceId : List.of("trace-1", "trace-2", "trace-3", "trace-4")) {
-            PAIRINGS.get(0).clientSeen(span(traceId, "c1", "", "CLIENT", "orders"), traceId + ":5432");
-            PAIRINGS.get(1).serverSeen(span(traceId, "s1", "c1", "SERVER", "db"), true, "GENERAL", "network-alias");
+        // The hash parity of these two trace ids differs, so each node owns one of them.
+        for (String traceId : List.of("0a" + "0".repeat(30), "0b" + "0".repeat(30))) {
+            export(0, "orders", span(traceId, "01", "", Span.SpanKind.SPAN_KIND_CLIENT));
+            export(1, "db", span(traceId, "02", "01", Span.SpanKind.SPAN_KIND_SERVER));
 
             int owner = clients.get(Math.abs(traceId.hashCode() % 2)).getAddress().isSelf() ? 0 : 1;
             owners.add(owner);
-            String address = "orders->" + traceId + ":5432";
+            String address = IDManager.NetworkAddressAliasDefine.buildCallerScopedAddress("orders", "db-" + traceId.substring(0, 2) + ":5432");
             NetworkAddressAliasCache ownerCache = CORES.get(owner).getService(NetworkAddressAliasCache.class);
             eventually(() -> ownerCache.get(address) != null);
             assertEquals("db", IDManager.ServiceID.analysisId(ownerCache.get(address).getRepresentServiceId()).getName());
@@ -109,6 +112,35 @@ class RemoteClusterTest {
         assertEquals(Set.of("Data from this node for worker id " + id + " is dropped: no worker here has that name",
                 "Data from another node for worker id " + id + " is dropped: no worker here has that name"),
             logged.list.stream().map(ILoggingEvent::getFormattedMessage).collect(Collectors.toSet()));
+    }
+
+    private static void export(int node, String service, Span span) {
+        TraceServiceGrpc.newBlockingStub(CHANNELS.get(node)).export(ExportTraceServiceRequest.newBuilder()
+            .addResourceSpans(ResourceSpans.newBuilder()
+                .setResource(Resource.newBuilder().addAttributes(attribute("service.name", service)))
+                .addScopeSpans(ScopeSpans.newBuilder().addSpans(span))).build());
+    }
+
+    /** A span of the trace; a client span calls db-&lt;first byte of the trace id&gt;:5432. */
+    private static Span span(String traceId, String spanId, String parentSpanId, Span.SpanKind kind) {
+        Span.Builder span = Span.newBuilder().setTraceId(bytes(traceId, 1)).setSpanId(bytes(spanId, 8)).setKind(kind)
+            .setName("SELECT").setStartTimeUnixNano(System.currentTimeMillis() * 1_000_000)
+            .setEndTimeUnixNano(System.currentTimeMillis() * 1_000_000);
+        if (!parentSpanId.isEmpty()) {
+            span.setParentSpanId(bytes(parentSpanId, 8));
+        }
+        if (kind == Span.SpanKind.SPAN_KIND_CLIENT) {
+            span.addAttributes(attribute("server.address", "db-" + traceId.substring(0, 2))).addAttributes(attribute("server.port", "5432"));
+        }
+        return span.build();
+    }
+
+    private static KeyValue attribute(String key, String value) {
+        return KeyValue.newBuilder().setKey(key).setValue(AnyValue.newBuilder().setStringValue(value)).build();
+    }
+
+    private static ByteString bytes(String hexByte, int count) {
+        return ByteString.copyFrom(HexFormat.of().parseHex(hexByte.repeat(count)));
     }
 
     private static SpanMetadata span(String traceId, String spanId, String parentSpanId, String kind, String service) {
