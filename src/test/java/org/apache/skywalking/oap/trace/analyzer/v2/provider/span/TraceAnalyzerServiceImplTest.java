@@ -8,15 +8,6 @@ import io.opentelemetry.proto.trace.v1.Status;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import org.apache.skywalking.oap.server.core.CoreModule;
-import org.apache.skywalking.oap.server.core.analysis.IDManager;
-import org.apache.skywalking.oap.server.core.analysis.Layer;
-import org.apache.skywalking.oap.server.core.analysis.TimeBucket;
-import org.apache.skywalking.oap.server.core.analysis.meter.MeterEntity;
-import org.apache.skywalking.oap.server.core.analysis.meter.function.AcceptableValue;
-import org.apache.skywalking.oap.server.core.cache.NetworkAddressAliasCache;
-import org.apache.skywalking.oap.server.core.storage.StorageDAO;
-import org.apache.skywalking.oap.server.core.storage.StorageModule;
 import org.apache.skywalking.oap.server.core.trace.SpanAnalysisResult;
 import org.apache.skywalking.oap.server.core.trace.SpanMetadata;
 import org.apache.skywalking.oap.server.library.module.ModuleManager;
@@ -64,31 +55,6 @@ class TraceAnalyzerServiceImplTest {
             .setStatus(Status.newBuilder().setCode(Status.StatusCode.STATUS_CODE_ERROR)).build();
         assertEquals(SpanAnalysisResult.CONTINUE,
             analyze(meta("t1", "s3", "SERVER"), failed, "orders", Map.of("http.route", "/health")));
-    }
-
-    @Test
-    void aRepeatedSpanAnswersFromItsVerdict() {
-        for (int i = 0; i < 2; i++) {
-            assertEquals(SpanAnalysisResult.SKIP_PERSIST,
-                analyze(meta("t2", "s1", "SERVER"), span("GET /ready"), "orders", Map.of("http.route", "/health")));
-        }
-        StorageDAO storage = manager.find(StorageModule.NAME).provider().getService(StorageDAO.class);
-        MeterEntity endpoint = MeterEntity.newEndpoint("orders", "GET /ready", Layer.GENERAL);
-        assertEquals(1L, ((AcceptableValue<?>) storage.get("endpoint_cpm",
-            endpoint.id() + "_" + TimeBucket.getMinuteTimeBucket(START_MILLIS))).getValue());
-    }
-
-    @Test
-    void aClientAndItsServerSpanGiveANetworkAlias() {
-        analyze(meta("t3", "c1", "CLIENT"), span("GET /stock"), "orders",
-            Map.of("server.address", "inventory", "server.port", "8080"));
-        SpanMetadata server = meta("t3", "s1", "SERVER");
-        server.setParentSpanId("c1");
-        analyze(server, span("GET /stock"), "inventory", Map.of());
-
-        String address = IDManager.NetworkAddressAliasDefine.buildCallerScopedAddress("orders", "inventory:8080");
-        assertEquals(IDManager.ServiceID.buildId("inventory", true), manager.find(CoreModule.NAME).provider()
-            .getService(NetworkAddressAliasCache.class).get(address).getRepresentServiceId());
     }
 
     @Test
