@@ -24,6 +24,7 @@ import org.apache.skywalking.oap.server.core.analysis.TimeBucket;
 import org.apache.skywalking.oap.server.core.analysis.meter.MeterEntity;
 import org.apache.skywalking.oap.server.core.analysis.meter.function.AcceptableValue;
 import org.apache.skywalking.oap.server.core.cache.NetworkAddressAliasCache;
+import org.apache.skywalking.oap.server.core.source.SpanOutput;
 import org.apache.skywalking.oap.server.core.storage.StorageDAO;
 import org.apache.skywalking.oap.server.core.storage.StorageModule;
 import org.apache.skywalking.oap.server.library.module.ModuleManager;
@@ -41,7 +42,7 @@ class OtlpTraceReceiverTest {
     private static final long START_MILLIS = 1_700_000_000_000L;
 
     @Test
-    void spansSentToTheReceiverGiveMetricsAliasesAndPersistDecisions() throws Exception {
+    void spansSentToTheReceiverGiveMetricsAliasesOutputsAndPersistDecisions() throws Exception {
         int port = freePort();
         ModuleManager manager = new ModuleManager();
         manager.init(new Yaml().load("core:\n  default:\n    gRPCHost: 127.0.0.1\n    gRPCPort: " + port
@@ -50,6 +51,8 @@ class OtlpTraceReceiverTest {
             "server.port", "8080");
         Span server = span("05", "0c", Span.SpanKind.SPAN_KIND_SERVER, "GET /stock", "http.route", "/stock");
         Span health = span("0d", "", Span.SpanKind.SPAN_KIND_SERVER, "GET /health", "http.route", "/health");
+        Span slow = span("0e", "", Span.SpanKind.SPAN_KIND_SERVER, "GET /report").toBuilder()
+            .setEndTimeUnixNano((START_MILLIS + 800) * 1_000_000).build();
 
         ManagedChannel channel = ManagedChannelBuilder.forAddress("127.0.0.1", port).usePlaintext().build();
         try {
@@ -57,7 +60,7 @@ class OtlpTraceReceiverTest {
             exporter.export(request("orders", client));
             // The server span is sent twice; the second one is a repeat.
             exporter.export(request("inventory", server, health));
-            exporter.export(request("inventory", server));
+            exporter.export(request("inventory", server, slow));
         } finally {
             channel.shutdownNow();
         }
@@ -75,6 +78,11 @@ class OtlpTraceReceiverTest {
         String traceId = HexFormat.of().formatHex(bytes("0a", 16).toByteArray());
         assertNotNull(storage.get("span", traceId + "_" + HexFormat.of().formatHex(bytes("05", 8).toByteArray())));
         assertNull(storage.get("span", traceId + "_" + HexFormat.of().formatHex(bytes("0d", 8).toByteArray())));
+
+        // Only the slow span's output is kept by the sink, once.
+        SpanOutput output = (SpanOutput) storage.get("tal_output", "1");
+        assertEquals("inventory GET /report 800", output.getService() + " " + output.getEndpoint() + " " + output.getLatency());
+        assertNull(storage.get("tal_output", "2"));
     }
 
     private static ExportTraceServiceRequest request(String service, Span... spans) {

@@ -108,19 +108,22 @@ public class SpanFilterListener {
                     final String ruleName = (String) rule.get("name");
                     final Layer layer;
                     final TALSourceTypeProvider sourceType = sourceTypes.get((String) rule.get("inputType"));
+                    // A rule with a sink names the class of its output, a TALOutputBuilder.
+                    final Class<?> outputType;
                     try {
                         layer = Layer.valueOf((String) rule.get("layer"));
                         if (sourceType == null) {
                             throw new IllegalArgumentException(
                                 "no source type provides input type " + rule.get("inputType"));
                         }
-                    } catch (RuntimeException e) {
+                        outputType = rule.get("outputType") == null ? null : Class.forName((String) rule.get("outputType"));
+                    } catch (RuntimeException | ClassNotFoundException e) {
                         throw new ModuleStartException(
                             "Failed to load TAL rule " + ruleName + " from " + name + ": " + e.getMessage(), e);
                     }
                     // TalDSL.of names the rule in its own error.
                     final TalDSL dsl = TalDSL.of(
-                        moduleManager, config, (String) rule.get("dsl"), sourceType.inputType(), null, ruleName,
+                        moduleManager, config, (String) rule.get("dsl"), sourceType.inputType(), outputType, ruleName,
                         null, new DslSourceRef("tal", name), metricShapes, null, null
                     );
                     loaded.computeIfAbsent(layer, l -> new LinkedHashMap<>())
