@@ -5,13 +5,7 @@ package org.apache.skywalking.oap.server.core.analysis;
  */
 public enum Layer {
     UNDEFINED,
-    GENERAL,
-    MESH,
-    K8S_SERVICE,
-    VIRTUAL_DATABASE,
-    VIRTUAL_MQ,
-    VIRTUAL_GATEWAY,
-    VIRTUAL_GENAI;
+    GENERAL;
 
     /** The layer of this name, or UNDEFINED for null or a name that is none. */
     public static Layer nameOf(String name) {
