@@ -2,7 +2,6 @@ package org.apache.skywalking.oap.server.configuration.api;
 
 import lombok.Getter;
 import lombok.RequiredArgsConstructor;
-import lombok.ToString;
 
 import org.apache.skywalking.oap.server.library.module.ModuleProvider;
 
@@ -10,7 +9,6 @@ import org.apache.skywalking.oap.server.library.module.ModuleProvider;
  * A setting of a module that the dynamic configuration may change while the server runs. It
  * registers with {@link DynamicConfigurationService} under its module, provider and item name.
  */
-@Getter
 public abstract class ConfigChangeWatcher {
     private final String module;
     private final ModuleProvider provider;
@@ -34,7 +32,6 @@ public abstract class ConfigChangeWatcher {
     }
 
     @Getter
-    @ToString
     @RequiredArgsConstructor
     public static class ConfigChangeEvent {
         private final String newValue;
@@ -42,6 +39,6 @@ public abstract class ConfigChangeWatcher {
     }
 
     public enum EventType {
-        ADD, MODIFY, DELETE
+        MODIFY, DELETE
     }
 }
