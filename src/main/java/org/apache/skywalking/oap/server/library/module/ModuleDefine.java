@@ -22,9 +22,6 @@ public abstract class ModuleDefine {
     public abstract Class[] services();
 
     public final ModuleProvider provider() {
-        if (provider == null) {
-            throw new IllegalStateException("Module " + name + " has no provider");
-        }
         return provider;
     }
 
