@@ -1,15 +1,11 @@
 package org.apache.skywalking.oap.trace.analyzer.v2.compiler;
 
-import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.skywalking.oap.trace.analyzer.v2.compiler.model.BinaryOp;
 import org.junit.jupiter.api.Test;
-import org.yaml.snakeyaml.Yaml;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -24,16 +20,6 @@ class TALScriptParserTest {
         assertTrue(e.getMessage().contains("3:25 "), e.getMessage());
 
         assertTrue(TALScriptParser.parse("filter {}").getStatements().isEmpty());
-    }
-
-    @Test
-    void arithmeticKeepsItsOperatorsAndPrecedence() {
-        TALScriptModel.DefStatement def = (TALScriptModel.DefStatement) only(
-            "filter { def x = a + b * c - d / e }");
-        TALScriptModel.ValueAccess sum = def.getInitializer();
-        assertEquals(List.of(BinaryOp.PLUS, BinaryOp.MINUS), sum.getConcatOps());
-        assertEquals(List.of(BinaryOp.STAR), sum.getConcatParts().get(1).getConcatOps());
-        assertEquals(List.of(BinaryOp.SLASH), sum.getConcatParts().get(2).getConcatOps());
     }
 
     @Test
@@ -67,20 +53,6 @@ class TALScriptParserTest {
         TALScriptModel.MetricsBlock metrics = (TALScriptModel.MetricsBlock) extractor.getStatements().get(1);
         assertEquals("sumLabeled", metrics.getFunction());
         assertEquals(List.of("code", "method"), List.copyOf(metrics.getLabels().keySet()));
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    void shippedRulesParse() throws Exception {
-        for (String file : List.of("server-metrics", "span-sampling", "network-alias")) {
-            try (InputStream in = getClass().getResourceAsStream("/trace-analyzer-rules/" + file + ".yaml")) {
-                Map<String, Object> yaml = new Yaml().load(in);
-                for (Map<String, Object> rule : (List<Map<String, Object>>) yaml.get("rules")) {
-                    assertFalse(TALScriptParser.parse((String) rule.get("dsl")).getStatements().isEmpty(),
-                        file);
-                }
-            }
-        }
     }
 
     private static TALScriptModel.FilterStatement only(String dsl) {

@@ -132,10 +132,12 @@ class TalDSLTest {
     }
 
     @Test
-    void unknownFunctionsAndGettersFailWithTheRuleName() {
+    void aRuleWithAnUnknownFunctionOrGetterFailsWithItsName() throws Exception {
+        TraceAnalyzerModuleConfig config = new TraceAnalyzerModuleConfig();
+        config.setRules("broken-rules");
         ModuleStartException function = assertThrows(ModuleStartException.class,
-            () -> compile("rule-f", "filter { extractor { service = nosuch(\"x\") } }"));
-        assertTrue(function.getCause().getMessage().contains("rule-f"), function.getCause().getMessage());
+            new SpanFilterListener.Factory(manager, config)::loadStaticRules);
+        assertTrue(function.getMessage().contains("broken-rule"), function.getMessage());
         assertTrue(function.getCause().getMessage().contains("nosuch"), function.getCause().getMessage());
 
         ModuleStartException getter = assertThrows(ModuleStartException.class,
