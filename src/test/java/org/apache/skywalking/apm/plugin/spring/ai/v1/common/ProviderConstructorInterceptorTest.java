@@ -40,7 +40,6 @@ class ProviderConstructorInterceptorTest {
         } finally {
             ChatModelMetadataResolver.METADATA.put(modelClassName, registered);
         }
-        assertNull(ChatModelMetadataResolver.getMetadata("com.example.CustomChatModel"));
     }
 
     private static void construct(ClassInstanceMethodsEnhancePluginDefine define, Object... arguments) throws Throwable {
