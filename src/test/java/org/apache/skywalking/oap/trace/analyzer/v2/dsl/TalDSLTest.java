@@ -132,7 +132,7 @@ class TalDSLTest {
     }
 
     @Test
-    void aRuleWithAnUnknownFunctionOrGetterFailsWithItsName() throws Exception {
+    void aRuleWithAnUnknownFunctionOrGetterFailsWithItsName() {
         TraceAnalyzerModuleConfig config = new TraceAnalyzerModuleConfig();
         config.setRules("broken-rules");
         ModuleStartException function = assertThrows(ModuleStartException.class,
