@@ -1,5 +1,8 @@
 package org.apache.skywalking.oap.server.core.trace;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
@@ -28,4 +31,6 @@ public class SpanMetadata {
     private long timestamp;
     /** When the span started, epoch millis. */
     private long startTime;
+    /** The tags the rules set on the span; a later rule's tag replaces an earlier one of the same key. */
+    private final Map<String, String> tags = new LinkedHashMap<>();
 }

@@ -27,6 +27,7 @@ import org.apache.skywalking.oap.server.core.cache.NetworkAddressAliasCache;
 import org.apache.skywalking.oap.server.core.source.SpanOutput;
 import org.apache.skywalking.oap.server.core.storage.StorageDAO;
 import org.apache.skywalking.oap.server.core.storage.StorageModule;
+import org.apache.skywalking.oap.server.core.trace.SpanMetadata;
 import org.apache.skywalking.oap.server.library.module.ModuleManager;
 import org.junit.jupiter.api.Test;
 import org.yaml.snakeyaml.Yaml;
@@ -42,7 +43,7 @@ class OtlpTraceReceiverTest {
     private static final long START_MILLIS = 1_700_000_000_000L;
 
     @Test
-    void spansSentToTheReceiverGiveMetricsAliasesOutputsAndPersistDecisions() throws Exception {
+    void spansSentToTheReceiverGiveMetricsAliasesTagsOutputsAndPersistDecisions() throws Exception {
         int port = freePort();
         ModuleManager manager = new ModuleManager();
         manager.init(new Yaml().load("core:\n  default:\n    gRPCHost: 127.0.0.1\n    gRPCPort: " + port
@@ -61,6 +62,8 @@ class OtlpTraceReceiverTest {
             // The server span is sent twice; the second one is a repeat.
             exporter.export(request("inventory", server, health));
             exporter.export(request("inventory", server, slow));
+            // A client span to the same address, once its alias is known, is tagged with its service.
+            exporter.export(request("orders", client.toBuilder().setSpanId(bytes("0f", 8)).build()));
         } finally {
             channel.shutdownNow();
         }
@@ -78,6 +81,8 @@ class OtlpTraceReceiverTest {
         String traceId = HexFormat.of().formatHex(bytes("0a", 16).toByteArray());
         assertNotNull(storage.get("span", traceId + "_" + HexFormat.of().formatHex(bytes("05", 8).toByteArray())));
         assertNull(storage.get("span", traceId + "_" + HexFormat.of().formatHex(bytes("0d", 8).toByteArray())));
+        assertEquals("inventory", ((SpanMetadata) storage.get("span", traceId + "_"
+            + HexFormat.of().formatHex(bytes("0f", 8).toByteArray()))).getTags().get("peer.service"));
 
         // Only the slow span's output is kept by the sink, once.
         SpanOutput output = (SpanOutput) storage.get("tal_output", "1");

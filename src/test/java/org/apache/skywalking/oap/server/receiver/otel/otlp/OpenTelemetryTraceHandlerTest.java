@@ -67,7 +67,7 @@ class OpenTelemetryTraceHandlerTest {
         SpanMetadata meta = (SpanMetadata) analyzed.get(0)[0];
         assertEquals("SpanMetadata(traceId=0a0a0a0a0a0a0a0a0a0a0a0a0a0a0a0a, spanId=0b0b0b0b0b0b0b0b, "
             + "parentSpanId=0c0c0c0c0c0c0c0c, parentLocation=REMOTE, kind=SERVER, service=orders, serviceInstance=null, "
-            + "endpoint=null, layer=null, timestamp=1700000000456, startTime=1700000000123)", meta.toString());
+            + "endpoint=null, layer=null, timestamp=1700000000456, startTime=1700000000123, tags={})", meta.toString());
         assertSame(server, analyzed.get(0)[1]);
         assertEquals(Map.of("service.name", "orders"), analyzed.get(0)[2]);
         assertEquals(Map.of("lib", "http"), analyzed.get(0)[3]);

@@ -24,8 +24,8 @@ import org.apache.skywalking.oap.trace.analyzer.v2.provider.span.listener.SpanFi
  * {@code scopeAttr(…)}; a null {@code logs} lets the source type read the scope attributes.
  *
  * <p>A span already analyzed within the dedup window answers with its earlier result. A rule that
- * aborts leaves no mark on the span; a rule that fails is reported once and skipped. The span is
- * kept unless a rule votes it out.
+ * aborts leaves no mark on the span; the tags of one that doesn't join the span's. A rule that
+ * fails is reported once and skipped. The span is kept unless a rule votes it out.
  */
 @Slf4j
 @RequiredArgsConstructor
@@ -71,6 +71,7 @@ public class TraceAnalyzerServiceImpl implements ITraceAnalyzerService {
             if (ctx.isAborted()) {
                 continue;
             }
+            span.getTags().putAll(ctx.getAdditionalTags());
             if (ctx.getNetworkAliasPeer() != null) {
                 spanPairing.clientSeen(span, ctx.getNetworkAliasPeer());
             }
