@@ -2,6 +2,8 @@ package org.apache.skywalking.oap.server.library.module;
 
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -99,18 +101,23 @@ public class ModuleManager implements ModuleDefineHolder {
         Object config;
         try {
             config = creator.type().getDeclaredConstructor().newInstance();
-            for (Map.Entry<String, Object> setting : settings.entrySet()) {
-                Field field = fieldOf(config.getClass(), setting.getKey());
-                if (field == null) {
-                    throw new ModuleStartException("Provider " + provider.name() + " has no setting " + setting.getKey());
-                }
-                field.setAccessible(true);
-                field.set(config, convert(setting.getValue(), field.getType()));
-            }
+            apply(settings, config);
         } catch (ReflectiveOperationException | IllegalArgumentException e) {
             throw new ModuleStartException("Cannot apply the settings of provider " + provider.name() + ": " + e, e);
         }
         creator.onInitialized(config);
+    }
+
+    /** Sets each setting on the target's field of its name, as the field's type; an unknown name fails. */
+    private static void apply(Map<?, ?> settings, Object target) throws ReflectiveOperationException {
+        for (Map.Entry<?, ?> setting : settings.entrySet()) {
+            Field field = fieldOf(target.getClass(), String.valueOf(setting.getKey()));
+            if (field == null) {
+                throw new NoSuchFieldException("no setting " + setting.getKey() + " in " + target.getClass().getSimpleName());
+            }
+            field.setAccessible(true);
+            field.set(target, convert(setting.getValue(), field.getType(), field.getGenericType()));
+        }
     }
 
     private static Field fieldOf(Class<?> type, String name) {
@@ -124,9 +131,20 @@ public class ModuleManager implements ModuleDefineHolder {
         return null;
     }
 
-    /** A setting as the field's type: as it is, a number or flag parsed from its text, or a map as Properties. */
-    private static Object convert(Object value, Class<?> type) throws ReflectiveOperationException {
+    /**
+     * A setting as the field's type: as it is, a number or flag parsed from its text, a map as Properties
+     * or as a new instance of the field's class with the map applied, or a list of such items for a List.
+     */
+    private static Object convert(Object value, Class<?> type, Type genericType) throws ReflectiveOperationException {
         Class<?> boxed = MethodType.methodType(type).wrap().returnType();
+        if (value instanceof List && genericType instanceof ParameterizedType) {
+            Type itemType = ((ParameterizedType) genericType).getActualTypeArguments()[0];
+            List<Object> items = new ArrayList<>();
+            for (Object item : (List<?>) value) {
+                items.add(convert(item, (Class<?>) itemType, itemType));
+            }
+            return items;
+        }
         if (value == null || boxed.isInstance(value)) {
             return value;
         }
@@ -137,6 +155,11 @@ public class ModuleManager implements ModuleDefineHolder {
             Properties properties = new Properties();
             properties.putAll((Map<?, ?>) value);
             return properties;
+        }
+        if (value instanceof Map) {
+            Object nested = type.getDeclaredConstructor().newInstance();
+            apply((Map<?, ?>) value, nested);
+            return nested;
         }
         return boxed.getMethod("valueOf", String.class).invoke(null, String.valueOf(value).trim());
     }

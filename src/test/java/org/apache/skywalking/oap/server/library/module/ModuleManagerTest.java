@@ -55,6 +55,19 @@ class ModuleManagerTest {
     }
 
     @Test
+    void nestedBlocksAndListsOfThemAreAppliedByFieldName() throws Exception {
+        ModuleManager manager = new ModuleManager();
+        manager.init(yaml("test-web:\n  default:\n    limit: {name: a, max: '2'}\n    limits:\n      - {name: b}\n"
+            + "      - {max: 3}\ntest-db:\n  default:\n"));
+        WebConfig config = ((WebProvider) manager.find("test-web").provider()).config;
+        assertEquals("a 2", config.limit.name + " " + config.limit.max);
+        assertEquals("b 3", config.limits.get(0).name + " " + config.limits.get(1).max);
+        ModuleStartException e = assertThrows(ModuleStartException.class, () -> new ModuleManager()
+            .init(yaml("test-web:\n  default:\n    limits:\n      - {colour: red}\ntest-db:\n  default:\n")));
+        assertTrue(e.getMessage().contains("colour"), e.getMessage());
+    }
+
+    @Test
     void providerThatSkipsAListedServiceFails() {
         ServiceNotProvidedException e = assertThrows(ServiceNotProvidedException.class,
             () -> new ModuleManager().init(yaml("test-db:\n  lazy:\n")));
@@ -71,6 +84,13 @@ class ModuleManagerTest {
     public static class WebConfig extends ModuleConfig {
         int port = 80;
         String mode;
+        Limit limit;
+        List<Limit> limits;
+    }
+
+    public static class Limit {
+        String name;
+        int max;
     }
 
     public static class WebModule extends ModuleDefine {
