@@ -15,9 +15,10 @@ public final class TALMetricShapes {
     // behind.
     for (TALMetricDeclaration declaration : declarations) {
       Claim previous = byName.get(declaration.fullName);
-      // A rule may redeclare its own names with a new shape, e.g. on reload; another rule may only
-      // declare the same shape.
-      if (previous != null && !previous.rule.equals(rule)
+      // A rule may redeclare its own names with a new shape, e.g. on reload, when no other rule
+      // claims them; another rule may only declare the same shape.
+      if (previous != null
+          && !(previous.rules.size() == 1 && previous.rules.contains(rule))
           && !previous.declaration.equals(declaration)) {
         throw new IllegalArgumentException("metric " + declaration.fullName
             + " is declared as " + previous.declaration + " by rule " + previous.rule
@@ -25,19 +26,25 @@ public final class TALMetricShapes {
       }
     }
     for (TALMetricDeclaration declaration : declarations) {
-      // The latest claim overwrites the earlier one, so the owner recorded is the rule that
-      // claimed last.
-      byName.put(declaration.fullName, new Claim(rule, declaration));
+      // A claim of the same shape adds the rule to the claimants; a new shape replaces the claim.
+      Claim previous = byName.get(declaration.fullName);
+      if (previous != null && previous.declaration.equals(declaration)) {
+        previous.rules.add(rule);
+      } else {
+        byName.put(declaration.fullName, new Claim(rule, declaration));
+      }
     }
   }
 
   private static final class Claim {
     private final String rule;
     private final TALMetricDeclaration declaration;
+    private final java.util.Set<String> rules = new java.util.HashSet<>();
 
     private Claim(String rule, TALMetricDeclaration declaration) {
       this.rule = rule;
       this.declaration = declaration;
+      this.rules.add(rule);
     }
   }
 }
