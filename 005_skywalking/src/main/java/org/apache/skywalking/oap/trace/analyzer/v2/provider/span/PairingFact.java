@@ -46,8 +46,8 @@ public class PairingFact extends StreamData {
         final PairingFact fact = new PairingFact();
         fact.traceId = meta.getTraceId();
         fact.spanId = meta.getSpanId();
-        // Unlike the client side, a null parent id is not replaced here.
-        fact.parentSpanId = meta.getParentSpanId();
+        // As on the client side, a null parent id is replaced with an empty string here.
+        fact.parentSpanId = meta.getParentSpanId() == null ? "" : meta.getParentSpanId();
         fact.service = meta.getService();
         fact.ruleLayer = ruleLayer;
         fact.ruleName = ruleName;
