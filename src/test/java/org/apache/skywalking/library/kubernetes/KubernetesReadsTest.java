@@ -63,4 +63,21 @@ class KubernetesReadsTest {
         // The value read before is now served from the cache without waiting.
         assertTrue(pods.find("present").isPresent());
     }
+
+    @Test
+    void lookupCacheStopsServingAPodThatIsGoneWhenRefreshed() throws InterruptedException {
+        SERVER.expect().get().withPath("/api/v1/namespaces/default/pods/leaving")
+              .andReturn(200, new PodBuilder().withNewMetadata().withName("leaving").endMetadata().build())
+              .once();
+        final LookupCache<String, Pod> pods = new LookupCache<>(
+            KubernetesReadsTest::readPod,
+            Duration.ofMillis(1), Duration.ofMinutes(1), Duration.ofMinutes(2), () -> -1, () -> -1);
+        assertTrue(pods.find("leaving", 10_000L).isPresent());
+        // A find after the refresh period serves the cached pod and reads it again, which finds none.
+        final long deadline = System.nanoTime() + Duration.ofSeconds(10).toNanos();
+        while (pods.find("leaving").isPresent() && System.nanoTime() < deadline) {
+            Thread.sleep(10);
+        }
+        assertTrue(pods.find("leaving").isEmpty());
+    }
 }

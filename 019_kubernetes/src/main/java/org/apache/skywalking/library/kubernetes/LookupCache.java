@@ -308,7 +308,8 @@ public final class LookupCache<K, V> {
         boolean releaseReadAgain = false;
         if (value != null) {
             entries.put(key, new Entry<>(value, now + refreshNanos));
-        } else if (readAgain != null
+        } else if (failed
+                && readAgain != null
                 && readAgain.value != null
                 && entries.getIfPresent(key) == readAgain) {
             readAgain.nextReadNanos = now + refreshNanos;
