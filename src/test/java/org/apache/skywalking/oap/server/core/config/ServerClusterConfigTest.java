@@ -26,14 +26,16 @@ class ServerClusterConfigTest {
 
     @Test
     void dynamicValueReplacesTheFileUntilDeleted() {
-        config.notify(new ConfigChangeEvent("clusters:\n  - name: cache\n    members: [\"cache:6379\"]\n",
-            EventType.MODIFY));
+        String accepted = "clusters:\n  - name: cache\n    members: [\"cache:6379\"]\n";
+        config.notify(new ConfigChangeEvent(accepted, EventType.MODIFY));
         assertEquals("cache", config.findClusterName("cache:6379", null));
         assertNull(config.findClusterName("db-1:5432", null));
 
-        // An invalid value keeps the clusters in effect.
+        // An invalid or malformed value keeps the clusters and the value in effect.
         config.notify(new ConfigChangeEvent("clusters: [{name: cache, port: 1}]", EventType.MODIFY));
+        config.notify(new ConfigChangeEvent("clusters: [", EventType.MODIFY));
         assertEquals("cache", config.findClusterName("cache:6379", null));
+        assertEquals(accepted, config.value());
 
         config.notify(new ConfigChangeEvent(null, EventType.DELETE));
         assertNull(config.value());

@@ -24,6 +24,7 @@ import org.apache.skywalking.oap.server.library.util.StringUtil;
 import org.yaml.snakeyaml.LoaderOptions;
 import org.yaml.snakeyaml.Yaml;
 import org.yaml.snakeyaml.constructor.SafeConstructor;
+import org.yaml.snakeyaml.error.YAMLException;
 
 /**
  * The server clusters named in {@code server-clusters.yml}, which the dynamic configuration may
@@ -52,7 +53,7 @@ public class ServerClusterConfig extends ConfigChangeWatcher implements Service 
     /** What lookups answer from; never null. */
     private volatile Clusters clusters;
 
-    /** The dynamic configuration as last received; null when the file is in effect. */
+    /** The dynamic configuration last accepted; null when the file is in effect. */
     private volatile String rawConfig;
 
     public ServerClusterConfig(ModuleProvider provider, int maxNameLength) {
@@ -125,18 +126,19 @@ public class ServerClusterConfig extends ConfigChangeWatcher implements Service 
             return;
         }
         // An invalid value is logged and the clusters in effect stay.
-        rawConfig = value.getNewValue();
+        String newValue = value.getNewValue();
         try {
-            clusters = parse(rawConfig);
+            clusters = parse(newValue);
+            rawConfig = newValue;
             log.info("Server clusters updated from the dynamic configuration");
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | YAMLException e) {
             log.error("Server clusters unchanged, the dynamic configuration is invalid: {}",
                 e.getMessage());
         }
     }
 
     /**
-     * The dynamic configuration as received, null when the file is in effect.
+     * The dynamic configuration in effect, null when the file is in effect.
      */
     public String value() {
         return rawConfig;
