@@ -3,6 +3,7 @@ package org.apache.skywalking.oap.server.core;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.apache.skywalking.oap.server.configuration.api.ConfigurationModule;
@@ -119,8 +120,9 @@ public class CoreModuleProvider extends ModuleProvider {
             storage.save("network_address_alias", alias.getAddress(), alias);
         });
         AtomicLong outputs = new AtomicLong();
+        String outputIdPrefix = UUID.randomUUID().toString() + "-";
         sourceReceiver.register(TALOutputBuilder.class,
-            output -> storage.save("tal_output", String.valueOf(outputs.incrementAndGet()), output));
+            output -> storage.save("tal_output", outputIdPrefix + outputs.incrementAndGet(), output));
         grpcServer.addHandler(new RemoteServiceHandler(workerInstances));
     }
 

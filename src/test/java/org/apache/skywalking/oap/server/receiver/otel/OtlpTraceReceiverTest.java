@@ -85,9 +85,9 @@ class OtlpTraceReceiverTest {
             + HexFormat.of().formatHex(bytes("0f", 8).toByteArray()))).getTags().get("peer.service"));
 
         // Only the slow span's output is kept by the sink, once.
-        SpanOutput output = (SpanOutput) storage.get("tal_output", "1");
+        assertEquals(1, storage.records("tal_output").size());
+        SpanOutput output = (SpanOutput) storage.records("tal_output").iterator().next();
         assertEquals("inventory GET /report 800", output.getService() + " " + output.getEndpoint() + " " + output.getLatency());
-        assertNull(storage.get("tal_output", "2"));
     }
 
     private static ExportTraceServiceRequest request(String service, Span... spans) {

@@ -1,5 +1,6 @@
 package org.apache.skywalking.oap.server.core.storage;
 
+import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -23,5 +24,10 @@ public class StorageDAO implements Service {
     /** The record last saved under the id, or null. */
     public Object get(String model, String id) {
         return models.getOrDefault(model, Map.of()).get(id);
+    }
+
+    /** The records last saved under each id of the model. */
+    public Collection<Object> records(String model) {
+        return models.getOrDefault(model, Map.of()).values();
     }
 }
