@@ -485,9 +485,7 @@ public class BanyandbDatabaseValidator {
             // At least one tag is required, then each tag is validated in order until one fails.
             RepeatedValidation.minItems(".banyandb.database.v1.TagFamilySpec.tags", proto.getTagsList(), 1);
             RepeatedValidation.forEach(proto.getTagsList(), (item) -> {
-                // The cast is to TagSpec because the index returns a validator keyed on the item's
-                // class. Tags of this family are always TagSpec messages.
-                index.validatorFor(item).assertValid((BanyandbDatabase.TagSpec) item);
+                index.validatorFor(item).assertValid(item);
             });
         }
     }
@@ -528,7 +526,7 @@ public class BanyandbDatabaseValidator {
             // invalid one stops validation.
             RepeatedValidation.minItems(".banyandb.database.v1.Stream.tag_families", proto.getTagFamiliesList(), 1);
             RepeatedValidation.forEach(proto.getTagFamiliesList(), (item) -> {
-                index.validatorFor(item).assertValid((BanyandbDatabase.TagFamilySpec) item);
+                index.validatorFor(item).assertValid(item);
             });
             // Entity follows the same required-then-validate pattern as metadata. A Stream without
             // an entity is rejected even if metadata and tag families are valid.
@@ -601,12 +599,12 @@ public class BanyandbDatabaseValidator {
             // rules: a non-empty name and at least one valid tag.
             RepeatedValidation.minItems(".banyandb.database.v1.Measure.tag_families", proto.getTagFamiliesList(), 1);
             RepeatedValidation.forEach(proto.getTagFamiliesList(), (item) -> {
-                index.validatorFor(item).assertValid((BanyandbDatabase.TagFamilySpec) item);
+                index.validatorFor(item).assertValid(item);
             });
             // Fields have no minimum count, so a Measure with an empty field list passes this
             // step. Each field that is present must pass FieldSpec rules.
             RepeatedValidation.forEach(proto.getFieldsList(), (item) -> {
-                index.validatorFor(item).assertValid((BanyandbDatabase.FieldSpec) item);
+                index.validatorFor(item).assertValid(item);
             });
             // Entity is required on a Measure just as on a Stream.
             if (proto.hasEntity()) {
@@ -762,7 +760,7 @@ public class BanyandbDatabaseValidator {
             // name and a defined type.
             RepeatedValidation.minItems(".banyandb.database.v1.Property.tags", proto.getTagsList(), 1);
             RepeatedValidation.forEach(proto.getTagsList(), (item) -> {
-                index.validatorFor(item).assertValid((BanyandbDatabase.TagSpec) item);
+                index.validatorFor(item).assertValid(item);
             });
             if (proto.hasUpdatedAt()) {
                 index.validatorFor(proto.getUpdatedAt()).assertValid(proto.getUpdatedAt());
@@ -796,7 +794,7 @@ public class BanyandbDatabaseValidator {
             // its type is checked against the trace tag enum.
             RepeatedValidation.minItems(".banyandb.database.v1.Trace.tags", proto.getTagsList(), 1);
             RepeatedValidation.forEach(proto.getTagsList(), (item) -> {
-                index.validatorFor(item).assertValid((BanyandbDatabase.TraceTagSpec) item);
+                index.validatorFor(item).assertValid(item);
             });
             // The trace id and timestamp tag names must each be at least one character long. This
             // method only checks length; it does not check that they name one of the tags above.
@@ -900,7 +898,7 @@ public class BanyandbDatabaseValidator {
             // Each listed stream must pass the full Stream rules. An empty list passes, and the
             // first invalid entry stops validation.
             RepeatedValidation.forEach(proto.getStreamList(), (item) -> {
-                index.validatorFor(item).assertValid((BanyandbDatabase.Stream) item);
+                index.validatorFor(item).assertValid(item);
             });
         }
     }
@@ -971,7 +969,7 @@ public class BanyandbDatabaseValidator {
         public void assertValid(BanyandbDatabase.IndexRuleBindingRegistryServiceListResponse proto, ValidatorIndex index) throws ValidationException {
             // Every listed binding is checked in order with the full IndexRuleBinding rules.
             RepeatedValidation.forEach(proto.getIndexRuleBindingList(), (item) -> {
-                index.validatorFor(item).assertValid((BanyandbDatabase.IndexRuleBinding) item);
+                index.validatorFor(item).assertValid(item);
             });
         }
     }
@@ -1055,7 +1053,7 @@ public class BanyandbDatabaseValidator {
         public void assertValid(BanyandbDatabase.IndexRuleRegistryServiceListResponse proto, ValidatorIndex index) throws ValidationException {
             // Each listed index rule must pass IndexRule rules; an empty list passes.
             RepeatedValidation.forEach(proto.getIndexRuleList(), (item) -> {
-                index.validatorFor(item).assertValid((BanyandbDatabase.IndexRule) item);
+                index.validatorFor(item).assertValid(item);
             });
         }
     }
@@ -1139,7 +1137,7 @@ public class BanyandbDatabaseValidator {
         public void assertValid(BanyandbDatabase.MeasureRegistryServiceListResponse proto, ValidatorIndex index) throws ValidationException {
             // Each listed measure is validated in full, in order.
             RepeatedValidation.forEach(proto.getMeasureList(), (item) -> {
-                index.validatorFor(item).assertValid((BanyandbDatabase.Measure) item);
+                index.validatorFor(item).assertValid(item);
             });
         }
     }
@@ -1222,7 +1220,7 @@ public class BanyandbDatabaseValidator {
             RepeatedValidation.forEach(proto.getGroupList(), (item) -> {
                 // The cast is to BanyandbCommon.Group because list entries come from the common
                 // package. The index must know that type or the lookup has no validator.
-                index.validatorFor(item).assertValid((BanyandbCommon.Group) item);
+                index.validatorFor(item).assertValid(item);
             });
         }
     }
@@ -1303,7 +1301,7 @@ public class BanyandbDatabaseValidator {
         public void assertValid(BanyandbDatabase.TopNAggregationRegistryServiceListResponse proto, ValidatorIndex index) throws ValidationException {
             // Each listed aggregation is validated in full, in order.
             RepeatedValidation.forEach(proto.getTopNAggregationList(), (item) -> {
-                index.validatorFor(item).assertValid((BanyandbDatabase.TopNAggregation) item);
+                index.validatorFor(item).assertValid(item);
             });
         }
     }
@@ -1326,7 +1324,7 @@ public class BanyandbDatabaseValidator {
             // Each group is dispatched through the index to SnapshotRequest_GroupValidator, which
             // has no rules. In effect this loop only fails if the index cannot supply a validator.
             RepeatedValidation.forEach(proto.getGroupsList(), (item) -> {
-                index.validatorFor(item).assertValid((BanyandbDatabase.SnapshotRequest.Group) item);
+                index.validatorFor(item).assertValid(item);
             });
         }
     }
@@ -1343,7 +1341,7 @@ public class BanyandbDatabaseValidator {
     public static class SnapshotResponseValidator implements ValidatorImpl<BanyandbDatabase.SnapshotResponse> {
         public void assertValid(BanyandbDatabase.SnapshotResponse proto, ValidatorIndex index) throws ValidationException {
             RepeatedValidation.forEach(proto.getSnapshotsList(), (item) -> {
-                index.validatorFor(item).assertValid((BanyandbDatabase.Snapshot) item);
+                index.validatorFor(item).assertValid(item);
             });
         }
     }
@@ -1414,7 +1412,7 @@ public class BanyandbDatabaseValidator {
         public void assertValid(BanyandbDatabase.PropertyRegistryServiceListResponse proto, ValidatorIndex index) throws ValidationException {
             // Each listed property is validated with the full Property rules.
             RepeatedValidation.forEach(proto.getPropertiesList(), (item) -> {
-                index.validatorFor(item).assertValid((BanyandbDatabase.Property) item);
+                index.validatorFor(item).assertValid(item);
             });
         }
     }
@@ -1498,7 +1496,7 @@ public class BanyandbDatabaseValidator {
         public void assertValid(BanyandbDatabase.TraceRegistryServiceListResponse proto, ValidatorIndex index) throws ValidationException {
             // Each listed trace is validated in full; the first invalid one throws.
             RepeatedValidation.forEach(proto.getTraceList(), (item) -> {
-                index.validatorFor(item).assertValid((BanyandbDatabase.Trace) item);
+                index.validatorFor(item).assertValid(item);
             });
         }
     }

@@ -30,7 +30,6 @@ public class EvaluationInputExtractor {
     }
 
     private static String tag(final AIEvaluationContext context, final String key) {
-        // Throws ClassCastException if the tag value is present but not a String.
-        return (String) context.getTags().getOrDefault(key, "");
+        return context.getTags().getOrDefault(key, "");
     }
 }

@@ -336,7 +336,7 @@ public class MalFileApplier {
                 return 0;
             }
             try {
-                MeterSystem ms = (MeterSystem) moduleManager.find(org.apache.skywalking.oap
+                MeterSystem ms = moduleManager.find(org.apache.skywalking.oap
                     .server.core.CoreModule.NAME)
                     .provider().getService(MeterSystem.class);
                 return ms.suspendDispatch(registeredMetricNames);
@@ -358,7 +358,7 @@ public class MalFileApplier {
                 return 0;
             }
             try {
-                MeterSystem ms = (MeterSystem) moduleManager.find(org.apache.skywalking.oap
+                MeterSystem ms = moduleManager.find(org.apache.skywalking.oap
                     .server.core.CoreModule.NAME)
                     .provider().getService(MeterSystem.class);
                 return ms.resumeDispatch(registeredMetricNames);
