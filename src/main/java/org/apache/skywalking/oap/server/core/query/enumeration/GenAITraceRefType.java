@@ -1,7 +1,7 @@
 package org.apache.skywalking.oap.server.core.query.enumeration;
 
 /**
- * How an evaluated gen-AI span refers to its trace. The first commit uses it as a type only.
+ * How an evaluated gen-AI span refers to its trace; used as a field type only.
  */
 public enum GenAITraceRefType {
 }
