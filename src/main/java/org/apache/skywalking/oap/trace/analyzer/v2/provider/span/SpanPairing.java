@@ -65,7 +65,7 @@ public class SpanPairing implements Service {
 
     // Decides which facts are handed to the transport.
     @Setter
-    private Predicate<PairingFact> sampled = PAIRING -> true;
+    private Predicate<PairingFact> sampled = fact -> true;
 
     @Getter
     @Setter
@@ -124,14 +124,14 @@ public class SpanPairing implements Service {
         Cache<String, PairingFact> own = callerSide ? callers : callees;
         Cache<String, PairingFact> others = callerSide ? callees : callers;
 
-        PairingFact halfCallee;
+        PairingFact partner;
         Lock lock = keyLocks.get(key);
         lock.lock();
         try {
             // Lookup and put must happen under the same lock, otherwise both halves could miss
             // each other and both be buffered until they expire.
-            halfCallee = others.getIfPresent(key);
-            if (halfCallee == null) {
+            partner = others.getIfPresent(key);
+            if (partner == null) {
                 own.put(key, fact);
                 return;
             }
@@ -144,9 +144,9 @@ public class SpanPairing implements Service {
         // build runs outside the lock so registering an alias does not hold up other keys on the
         // same stripe.
         if (callerSide) {
-            build(fact, halfCallee);
+            build(fact, partner);
         } else {
-            build(halfCallee, fact);
+            build(partner, fact);
         }
     }
 

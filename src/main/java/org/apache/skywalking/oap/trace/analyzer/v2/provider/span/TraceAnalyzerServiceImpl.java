@@ -19,9 +19,9 @@ import org.apache.skywalking.oap.trace.analyzer.v2.provider.span.listener.SpanFi
  * Runs the loaded rules on a span: the rules of the span's layer (of every layer while the span has
  * none) whose input type takes the raw span, each read through its rule's source type.
  *
- * <p>{@code tags} and {@code logs} are the attributes around the raw span that it does not carry
- * itself, the resource's and the scope's, which rules read with {@code resource(…)} and
- * {@code scopeAttr(…)}; a null {@code logs} lets the source type read the scope attributes.
+ * <p>{@code resourceAttributes} and {@code scopeAttributes} are the attributes around the raw span
+ * that it does not carry itself, which rules read with {@code resource(…)} and
+ * {@code scopeAttr(…)}; a null {@code scopeAttributes} lets the source type read them.
  *
  * <p>A span already analyzed within the dedup window answers with its earlier result. A rule that
  * aborts leaves no mark on the span; the tags of one that doesn't join the span's. A rule that
@@ -40,8 +40,8 @@ public class TraceAnalyzerServiceImpl implements ITraceAnalyzerService {
     @Override
     public SpanAnalysisResult doAnalysis(final SpanMetadata span,
                                          final Object rawSpan,
-                                         final Map<String, String> tags,
-                                         final Map<String, String> logs) {
+                                         final Map<String, String> resourceAttributes,
+                                         final Map<String, String> scopeAttributes) {
         if (!seenSpans.firstSight(span.getTraceId(), span.getSpanId())) {
             return seenSpans.verdictOf(span.getTraceId(), span.getSpanId());
         }
@@ -51,7 +51,7 @@ public class TraceAnalyzerServiceImpl implements ITraceAnalyzerService {
         Map<String, String> attributes = null;
         for (final SpanFilterListener listener : factory.listeners(layer, rawSpan.getClass())) {
             final TalDSL rule = listener.getRule();
-            ctx.init(span, rawSpan, tags, logs);
+            ctx.init(span, rawSpan, resourceAttributes, scopeAttributes);
             ctx.setSourceTypeProvider(listener.getSourceType());
             // The span's attributes are read once and shared by the rules after the first.
             if (attributes != null) {
