@@ -83,7 +83,7 @@ public class TALGenCtx {
    * Clears the results the last resolved access left behind, so a later step does not read stale
    * type, null-check or chain data.
    */
-  public void clearExtraLogResult() {
+  public void clearLastResolved() {
     lastResolvedType = null;
     lastNullChecks = null;
     lastRawChain = null;

@@ -197,7 +197,7 @@ final class TALValueCodegen {
         }
         if (value.isInputRef() || value.isMetaRef()) {
             final StringBuilder out = new StringBuilder();
-            genCtx.clearExtraLogResult();
+            genCtx.clearLastResolved();
             if (value.isInputRef()) {
                 genCtx.resolver.generateInputRootAccess(out, value.getChain(), genCtx);
             } else {

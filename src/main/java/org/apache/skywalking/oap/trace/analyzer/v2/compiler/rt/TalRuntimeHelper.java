@@ -151,13 +151,13 @@ public class TalRuntimeHelper {
      * unknown name is warned about once.
      */
     private static final Set<String> REPORTED_UNKNOWN_LAYERS = ConcurrentHashMap.newKeySet();
-    private static final int REPORTED_UNKNOWN_LAYERS_CAP = 1_000;
+    private static final int REPORTED_NAMES_CAP = 1_000;
 
     public Layer layer(final String name) {
         if (name == null || name.isEmpty()) {
             // All empty names share the single "" entry, so the missing-layer warning is logged
             // once. The set is static, so this applies to every helper in the process.
-            if (REPORTED_UNKNOWN_LAYERS.size() < REPORTED_UNKNOWN_LAYERS_CAP && REPORTED_UNKNOWN_LAYERS.add("")) {
+            if (REPORTED_UNKNOWN_LAYERS.size() < REPORTED_NAMES_CAP && REPORTED_UNKNOWN_LAYERS.add("")) {
                 log.warn("A TAL rule built an entity with no layer; its metrics blocks are skipped");
             }
             return null;
@@ -167,7 +167,7 @@ public class TalRuntimeHelper {
             return Layer.valueOf(name);
         } catch (final IllegalArgumentException e) {
             // Capped to bound the heap used by the set of reported names.
-            if (REPORTED_UNKNOWN_LAYERS.size() < REPORTED_UNKNOWN_LAYERS_CAP
+            if (REPORTED_UNKNOWN_LAYERS.size() < REPORTED_NAMES_CAP
                     && REPORTED_UNKNOWN_LAYERS.add(name)) {
                 log.warn("TAL rule named an unknown layer '{}'; the metrics blocks on it are skipped", name);
             }
@@ -184,7 +184,7 @@ public class TalRuntimeHelper {
     public void metricsBlockFailed(final String metricName, final RuntimeException e) {
         // The set stops growing at 1,000 names. After that, the first failure of any new block
         // goes to debug only.
-        if (REPORTED_FAILED_METRICS.size() < REPORTED_UNKNOWN_LAYERS_CAP
+        if (REPORTED_FAILED_METRICS.size() < REPORTED_NAMES_CAP
                 && REPORTED_FAILED_METRICS.add(metricName)) {
             log.warn("TAL metrics block {} failed on a span and is skipped for it; later failures are logged at debug", metricName, e);
         } else if (log.isDebugEnabled()) {
@@ -560,9 +560,7 @@ public class TalRuntimeHelper {
                 }
                 cmp = dx < dy ? -1 : (dx > dy ? 1 : 0);
             } else {
-                final var lx = nx.longValue();
-                final var ry = ny.longValue();
-                cmp = Long.compare(lx, ry);
+                cmp = Long.compare(nx.longValue(), ny.longValue());
             }
             return switch (op) {
                 case 0 -> cmp == 0;
@@ -579,13 +577,13 @@ public class TalRuntimeHelper {
 
     /** Equality (or inequality when {@code equal} is false) of two operands; always false when either is a
      *  failed cast. */
-    public boolean sameValue(final Object read, final Object cast, final boolean equal) {
+    public boolean sameValue(final Object left, final Object right, final boolean equal) {
         // A failed cast makes both == and != false, so a rule testing an unconvertible value never
         // matches either way.
-        if (read == CAST_FAILED || cast == CAST_FAILED) {
+        if (left == CAST_FAILED || right == CAST_FAILED) {
             return false;
         }
-        return Objects.equals(read, cast) == equal;
+        return Objects.equals(left, right) == equal;
     }
 
     // Typed overloads: identity for a value already that type, a widening or narrowing conversion otherwise.
