@@ -1,5 +1,4 @@
-// Lexer of the trace analyzer language (TAL). TALScriptParser reads the token types of
-// + - * / as 65 to 68, so exactly 64 token rules stand before PLUS.
+// Lexer of the trace analyzer language (TAL).
 lexer grammar TALLexer;
 
 // Blocks and statements

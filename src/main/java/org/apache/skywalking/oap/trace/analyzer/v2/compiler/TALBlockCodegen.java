@@ -531,7 +531,7 @@ final class TALBlockCodegen {
         if (constructor == null) {
             // Without a constructor the scope is a bare variable; its first segment must name an
             // entity a def bound earlier, which is emitted as _def_ plus the name.
-            String varName = (String) scope.getSegments().get(0);
+            String varName = scope.getSegments().get(0);
             String scopeType = genCtx.entityScopeTypes.get(varName);
             if (scopeType == null) {
                 throw new IllegalArgumentException("scope '" + varName
@@ -643,7 +643,7 @@ final class TALBlockCodegen {
     private static String detectPoint(TALFunctionArg arg) {
         // The detect point is read as a bare identifier segment, not through string value access,
         // so a quoted "CLIENT" is not what this check sees.
-        String text = (String) arg.getValue().getSegments().get(0);
+        String text = arg.getValue().getSegments().get(0);
         if (!("CLIENT".equals(text) || "SERVER".equals(text))) {
             throw new IllegalArgumentException("a relation constructor's first argument is CLIENT or SERVER, got '"
                 + text + "'");

@@ -646,8 +646,8 @@ public final class TALScriptParser {
         }
         // Token types of the additive operators
         List<BinaryOp> ops = collectInfixOps(ctx,
-            65, BinaryOp.PLUS,
-            66, BinaryOp.MINUS);
+            TALParser.PLUS, BinaryOp.PLUS,
+            TALParser.MINUS, BinaryOp.MINUS);
         // When there are n operands, ops normally holds n-1 entries in source order. For "a + b -
         // c", parts is [a, b, c] and ops is [PLUS, MINUS].
         return binaryExpr(parts, ops);
@@ -664,8 +664,8 @@ public final class TALScriptParser {
         }
         // Token types of the multiplicative operators
         List<BinaryOp> ops = collectInfixOps(ctx,
-            67, BinaryOp.STAR,
-            68, BinaryOp.SLASH);
+            TALParser.STAR, BinaryOp.STAR,
+            TALParser.SLASH, BinaryOp.SLASH);
         return binaryExpr(parts, ops);
     }
 
