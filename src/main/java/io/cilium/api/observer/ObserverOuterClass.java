@@ -1,6 +1,6 @@
-package io.welsaria.api.observer;
+package io.cilium.api.observer;
 
-// source: welsaria/hubble/observer/observer.proto
+// source: cilium/hubble/observer/observer.proto
 
 // Protobuf Java Version: 4.33.1
 public final class ObserverOuterClass extends com.google.protobuf.GeneratedFile {
@@ -221,9 +221,9 @@ public final class ObserverOuterClass extends com.google.protobuf.GeneratedFile 
       "tNamespaces\022\036.observer.GetNamespacesRequ" +
       "est\032\037.observer.GetNamespacesResponse\"\000\022O\n" +
       "\014ServerStatus\022\035.observer.ServerStatusReq" +
-      "uest\032\036.observer.ServerStatusResponse\"\000BH" +
-      "\n\030io.welsaria.api.observerP\001Z*github.com/c" +
-      "ilium/welsaria/api/v1/observerP\004b\006proto3"
+      "uest\032\036.observer.ServerStatusResponse\"\000BD" +
+      "\n\026io.cilium.api.observerP\001Z(github.com/c" +
+      "ilium/cilium/api/v1/observerP\004b\006proto3"
     };
     // Every file this descriptor imports must be passed here already built. Calling each
     // getDescriptor() also forces that dependency's class to initialize first.
@@ -234,8 +234,8 @@ public final class ObserverOuterClass extends com.google.protobuf.GeneratedFile 
           com.google.protobuf.WrappersProto.getDescriptor(),
           com.google.protobuf.TimestampProto.getDescriptor(),
           com.google.protobuf.FieldMaskProto.getDescriptor(),
-          io.welsaria.api.flow.FlowOuterClass.getDescriptor(),
-          io.welsaria.api.relay.Relay.getDescriptor(),
+          io.cilium.api.flow.FlowOuterClass.getDescriptor(),
+          io.cilium.api.relay.Relay.getDescriptor(),
         });
     // Each index passed to getMessageType is the position of a top-level message in the
     // descriptor. Indexes 0 to 15 must stay aligned with the declaration order, or accessors bind
@@ -365,7 +365,7 @@ public final class ObserverOuterClass extends com.google.protobuf.GeneratedFile 
     com.google.protobuf.WrappersProto.getDescriptor();
     com.google.protobuf.TimestampProto.getDescriptor();
     com.google.protobuf.FieldMaskProto.getDescriptor();
-    io.welsaria.api.flow.FlowOuterClass.getDescriptor();
-    io.welsaria.api.relay.Relay.getDescriptor();
+    io.cilium.api.flow.FlowOuterClass.getDescriptor();
+    io.cilium.api.relay.Relay.getDescriptor();
   }
 }

@@ -1,4 +1,4 @@
-package io.welsaria.api.observer;
+package io.cilium.api.observer;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -17,8 +17,8 @@ import com.google.protobuf.Timestamp;
 import com.google.protobuf.TimestampOrBuilder;
 import com.google.protobuf.UninitializedMessageException;
 
-import io.welsaria.api.flow.AgentEvent;
-import io.welsaria.api.flow.AgentEventOrBuilder;
+import io.cilium.api.flow.AgentEvent;
+import io.cilium.api.flow.AgentEventOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -432,7 +432,7 @@ public final class GetAgentEventsResponse extends
                             Builder.class);
         }
 
-        // Construct using io.welsaria.api.observer.GetAgentEventsResponse.newBuilder()
+        // Construct using io.cilium.api.observer.GetAgentEventsResponse.newBuilder()
         private Builder() {
             maybeForceBuilderInitialization();
         }

@@ -1,4 +1,4 @@
-package io.welsaria.api.flow;
+package io.cilium.api.flow;
 
 import com.google.protobuf.MessageOrBuilder;
 

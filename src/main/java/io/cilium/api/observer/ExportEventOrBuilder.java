@@ -1,20 +1,20 @@
-package io.welsaria.api.observer;
+package io.cilium.api.observer;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.TimestampOrBuilder;
 
-import io.welsaria.api.flow.AgentEvent;
-import io.welsaria.api.flow.AgentEventOrBuilder;
-import io.welsaria.api.flow.DebugEvent;
-import io.welsaria.api.flow.DebugEventOrBuilder;
-import io.welsaria.api.flow.Flow;
-import io.welsaria.api.flow.FlowOrBuilder;
-import io.welsaria.api.flow.LostEvent;
-import io.welsaria.api.flow.LostEventOrBuilder;
-import io.welsaria.api.relay.NodeStatusEvent;
-import io.welsaria.api.relay.NodeStatusEventOrBuilder;
+import io.cilium.api.flow.AgentEvent;
+import io.cilium.api.flow.AgentEventOrBuilder;
+import io.cilium.api.flow.DebugEvent;
+import io.cilium.api.flow.DebugEventOrBuilder;
+import io.cilium.api.flow.Flow;
+import io.cilium.api.flow.FlowOrBuilder;
+import io.cilium.api.flow.LostEvent;
+import io.cilium.api.flow.LostEventOrBuilder;
+import io.cilium.api.relay.NodeStatusEvent;
+import io.cilium.api.relay.NodeStatusEventOrBuilder;
 
 /**
  * Read-only view shared by ExportEvent and its builder. It lets callers inspect an event without

@@ -1,4 +1,4 @@
-package io.welsaria.api.flow;
+package io.cilium.api.flow;
 
 /**
  * Read-only view shared by the Endpoint message and its builder, so code can read fields from

@@ -1,4 +1,4 @@
-package io.welsaria.api.observer;
+package io.cilium.api.observer;
 
 /**
  * Read-only view shared by the response message and its builder, so callers can inspect fields of
@@ -14,13 +14,13 @@ public interface GetAgentEventsResponseOrBuilder extends
   /**
    * @return The agentEvent.
    */
-  io.welsaria.api.flow.AgentEvent getAgentEvent();
+  io.cilium.api.flow.AgentEvent getAgentEvent();
 
   /**
    * Reads the agentEvent field without forcing a built copy; when the field is unset, protobuf
    * returns the default instance rather than null.
    */
-  io.welsaria.api.flow.AgentEventOrBuilder getAgentEventOrBuilder();
+  io.cilium.api.flow.AgentEventOrBuilder getAgentEventOrBuilder();
 
   /**
    * <pre>

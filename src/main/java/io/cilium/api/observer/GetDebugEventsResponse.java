@@ -1,4 +1,4 @@
-package io.welsaria.api.observer;
+package io.cilium.api.observer;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -17,8 +17,8 @@ import com.google.protobuf.Timestamp;
 import com.google.protobuf.TimestampOrBuilder;
 import com.google.protobuf.UninitializedMessageException;
 
-import io.welsaria.api.flow.DebugEvent;
-import io.welsaria.api.flow.DebugEventOrBuilder;
+import io.cilium.api.flow.DebugEvent;
+import io.cilium.api.flow.DebugEventOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,13 +57,13 @@ public final class GetDebugEventsResponse extends
 
   @SuppressWarnings("UnusedPrivateMethod")
   public static final Descriptors.Descriptor getDescriptor() {
-      return io.welsaria.api.observer.ObserverOuterClass.internal_static_observer_GetDebugEventsResponse_descriptor;
+      return io.cilium.api.observer.ObserverOuterClass.internal_static_observer_GetDebugEventsResponse_descriptor;
   }
 
   @SuppressWarnings({"unused", "RedundantSuppression"})
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return io.welsaria.api.observer.ObserverOuterClass.internal_static_observer_GetDebugEventsResponse_fieldAccessorTable
+      return io.cilium.api.observer.ObserverOuterClass.internal_static_observer_GetDebugEventsResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetDebugEventsResponse.class, GetDebugEventsResponse.Builder.class);
   }
@@ -405,13 +405,13 @@ public final class GetDebugEventsResponse extends
       GetDebugEventsResponseOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return io.welsaria.api.observer.ObserverOuterClass.internal_static_observer_GetDebugEventsResponse_descriptor;
+      return io.cilium.api.observer.ObserverOuterClass.internal_static_observer_GetDebugEventsResponse_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return io.welsaria.api.observer.ObserverOuterClass.internal_static_observer_GetDebugEventsResponse_fieldAccessorTable
+      return io.cilium.api.observer.ObserverOuterClass.internal_static_observer_GetDebugEventsResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               GetDebugEventsResponse.class, GetDebugEventsResponse.Builder.class);
     }
@@ -453,7 +453,7 @@ public final class GetDebugEventsResponse extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return io.welsaria.api.observer.ObserverOuterClass.internal_static_observer_GetDebugEventsResponse_descriptor;
+      return io.cilium.api.observer.ObserverOuterClass.internal_static_observer_GetDebugEventsResponse_descriptor;
     }
 
     @Override

@@ -1,4 +1,4 @@
-package io.welsaria.api.observer;
+package io.cilium.api.observer;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -394,7 +394,7 @@ private static final long serialVersionUID = 0L;
               GetAgentEventsRequest.class, GetAgentEventsRequest.Builder.class);
     }
 
-    // Construct using io.welsaria.api.observer.GetAgentEventsRequest.newBuilder()
+    // Construct using io.cilium.api.observer.GetAgentEventsRequest.newBuilder()
     private Builder() {
       maybeForceBuilderInitialization();
     }

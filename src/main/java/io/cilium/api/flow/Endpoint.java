@@ -1,4 +1,4 @@
-package io.welsaria.api.flow;
+package io.cilium.api.flow;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * <pre>
- * Endpoint defines a Welsaria endpoint.
+ * Endpoint defines a Cilium endpoint.
  * </pre>
  *
  * Protobuf type {@code flow.Endpoint}
@@ -593,7 +593,7 @@ public final class Endpoint extends
 
     /**
      * <pre>
-     * Endpoint defines a Welsaria endpoint.
+     * Endpoint defines a Cilium endpoint.
      * </pre>
      *
      * Protobuf type {@code flow.Endpoint}
@@ -616,7 +616,7 @@ public final class Endpoint extends
                             Endpoint.class, Endpoint.Builder.class);
         }
 
-        // Construct using io.welsaria.api.flow.Endpoint.newBuilder()
+        // Construct using io.cilium.api.flow.Endpoint.newBuilder()
         private Builder() {
 
         }

@@ -1,4 +1,4 @@
-package io.welsaria.api.flow;
+package io.cilium.api.flow;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -683,7 +683,7 @@ public final class Layer4 extends
               Layer4.class, Builder.class);
     }
 
-    // Construct using io.welsaria.api.flow.Layer4.newBuilder()
+    // Construct using io.cilium.api.flow.Layer4.newBuilder()
     private Builder() {
 
     }

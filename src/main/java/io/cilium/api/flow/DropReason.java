@@ -1,4 +1,4 @@
-package io.welsaria.api.flow;
+package io.cilium.api.flow;
 
 /**
  * Java enum for the flow drop reason codes. Each constant carries its wire number, and the two
@@ -766,7 +766,7 @@ public enum DropReason implements com.google.protobuf.ProtocolMessageEnum {
       getDescriptor() {
     // Index 6 is this enum's position among the top-level enum types of FlowOuterClass's file
     // descriptor. It must change if enums are added or reordered before it in that file.
-    return io.welsaria.api.flow.FlowOuterClass.getDescriptor().getEnumTypes().get(6);
+    return io.cilium.api.flow.FlowOuterClass.getDescriptor().getEnumTypes().get(6);
   }
 
   /**

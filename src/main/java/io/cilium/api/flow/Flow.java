@@ -1,4 +1,4 @@
-package io.welsaria.api.flow;
+package io.cilium.api.flow;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -98,7 +98,7 @@ public final class Flow extends
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     // Schema descriptor shared by every instance, used for reflection and text formatting.
-    return io.welsaria.api.flow.FlowOuterClass.internal_static_flow_Flow_descriptor;
+    return io.cilium.api.flow.FlowOuterClass.internal_static_flow_Flow_descriptor;
   }
 
   @java.lang.Override
@@ -106,9 +106,9 @@ public final class Flow extends
       internalGetFieldAccessorTable() {
     // Reflection-based field access goes through this table; it binds the descriptor to this class
     // and its Builder on first use.
-    return io.welsaria.api.flow.FlowOuterClass.internal_static_flow_Flow_fieldAccessorTable
+    return io.cilium.api.flow.FlowOuterClass.internal_static_flow_Flow_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            io.welsaria.api.flow.Flow.class, io.welsaria.api.flow.Flow.Builder.class);
+            io.cilium.api.flow.Flow.class, io.cilium.api.flow.Flow.Builder.class);
   }
 
   /**
@@ -230,12 +230,12 @@ public final class Flow extends
    * <code>.flow.Verdict verdict = 2;</code>
    * @return The verdict.
    */
-  @java.lang.Override public io.welsaria.api.flow.Verdict getVerdict() {
+  @java.lang.Override public io.cilium.api.flow.Verdict getVerdict() {
     // Numbers with no matching constant, such as values known only to a newer schema, map to
     // UNRECOGNIZED. getVerdictValue still returns the raw number, so it is the one to use when the
     // value must be preserved or forwarded.
-    io.welsaria.api.flow.Verdict result = io.welsaria.api.flow.Verdict.forNumber(verdict_);
-    return result == null ? io.welsaria.api.flow.Verdict.UNRECOGNIZED : result;
+    io.cilium.api.flow.Verdict result = io.cilium.api.flow.Verdict.forNumber(verdict_);
+    return result == null ? io.cilium.api.flow.Verdict.UNRECOGNIZED : result;
   }
 
   public static final int DROP_REASON_FIELD_NUMBER = 3;
@@ -273,15 +273,15 @@ public final class Flow extends
    * <code>.flow.AuthType auth_type = 35;</code>
    * @return The authType.
    */
-  @java.lang.Override public io.welsaria.api.flow.AuthType getAuthType() {
+  @java.lang.Override public io.cilium.api.flow.AuthType getAuthType() {
     // Unknown numbers map to UNRECOGNIZED; getAuthTypeValue keeps the raw number.
-    io.welsaria.api.flow.AuthType result = io.welsaria.api.flow.AuthType.forNumber(authType_);
-    return result == null ? io.welsaria.api.flow.AuthType.UNRECOGNIZED : result;
+    io.cilium.api.flow.AuthType result = io.cilium.api.flow.AuthType.forNumber(authType_);
+    return result == null ? io.cilium.api.flow.AuthType.UNRECOGNIZED : result;
   }
 
   public static final int ETHERNET_FIELD_NUMBER = 4;
 
-  private io.welsaria.api.flow.Ethernet ethernet_;
+  private io.cilium.api.flow.Ethernet ethernet_;
 
   /**
    * <code>.flow.Ethernet ethernet = 4;</code>
@@ -297,21 +297,21 @@ public final class Flow extends
    * @return The ethernet.
    */
   @java.lang.Override
-  public io.welsaria.api.flow.Ethernet getEthernet() {
-    return ethernet_ == null ? io.welsaria.api.flow.Ethernet.getDefaultInstance() : ethernet_;
+  public io.cilium.api.flow.Ethernet getEthernet() {
+    return ethernet_ == null ? io.cilium.api.flow.Ethernet.getDefaultInstance() : ethernet_;
   }
 
   /**
    * <code>.flow.Ethernet ethernet = 4;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.EthernetOrBuilder getEthernetOrBuilder() {
-    return ethernet_ == null ? io.welsaria.api.flow.Ethernet.getDefaultInstance() : ethernet_;
+  public io.cilium.api.flow.EthernetOrBuilder getEthernetOrBuilder() {
+    return ethernet_ == null ? io.cilium.api.flow.Ethernet.getDefaultInstance() : ethernet_;
   }
 
   public static final int IP_FIELD_NUMBER = 5;
 
-  private io.welsaria.api.flow.IP iP_;
+  private io.cilium.api.flow.IP iP_;
 
   /**
    * <code>.flow.IP IP = 5;</code>
@@ -327,21 +327,21 @@ public final class Flow extends
    * @return The iP.
    */
   @java.lang.Override
-  public io.welsaria.api.flow.IP getIP() {
-    return iP_ == null ? io.welsaria.api.flow.IP.getDefaultInstance() : iP_;
+  public io.cilium.api.flow.IP getIP() {
+    return iP_ == null ? io.cilium.api.flow.IP.getDefaultInstance() : iP_;
   }
 
   /**
    * <code>.flow.IP IP = 5;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.IPOrBuilder getIPOrBuilder() {
-    return iP_ == null ? io.welsaria.api.flow.IP.getDefaultInstance() : iP_;
+  public io.cilium.api.flow.IPOrBuilder getIPOrBuilder() {
+    return iP_ == null ? io.cilium.api.flow.IP.getDefaultInstance() : iP_;
   }
 
   public static final int L4_FIELD_NUMBER = 6;
 
-  private io.welsaria.api.flow.Layer4 l4_;
+  private io.cilium.api.flow.Layer4 l4_;
 
   /**
    * <code>.flow.Layer4 l4 = 6;</code>
@@ -357,21 +357,21 @@ public final class Flow extends
    * @return The l4.
    */
   @java.lang.Override
-  public io.welsaria.api.flow.Layer4 getL4() {
-    return l4_ == null ? io.welsaria.api.flow.Layer4.getDefaultInstance() : l4_;
+  public io.cilium.api.flow.Layer4 getL4() {
+    return l4_ == null ? io.cilium.api.flow.Layer4.getDefaultInstance() : l4_;
   }
 
   /**
    * <code>.flow.Layer4 l4 = 6;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.Layer4OrBuilder getL4OrBuilder() {
-    return l4_ == null ? io.welsaria.api.flow.Layer4.getDefaultInstance() : l4_;
+  public io.cilium.api.flow.Layer4OrBuilder getL4OrBuilder() {
+    return l4_ == null ? io.cilium.api.flow.Layer4.getDefaultInstance() : l4_;
   }
 
   public static final int SOURCE_FIELD_NUMBER = 8;
 
-  private io.welsaria.api.flow.Endpoint source_;
+  private io.cilium.api.flow.Endpoint source_;
 
   /**
    * <code>.flow.Endpoint source = 8;</code>
@@ -387,21 +387,21 @@ public final class Flow extends
    * @return The source.
    */
   @java.lang.Override
-  public io.welsaria.api.flow.Endpoint getSource() {
-    return source_ == null ? io.welsaria.api.flow.Endpoint.getDefaultInstance() : source_;
+  public io.cilium.api.flow.Endpoint getSource() {
+    return source_ == null ? io.cilium.api.flow.Endpoint.getDefaultInstance() : source_;
   }
 
   /**
    * <code>.flow.Endpoint source = 8;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.EndpointOrBuilder getSourceOrBuilder() {
-    return source_ == null ? io.welsaria.api.flow.Endpoint.getDefaultInstance() : source_;
+  public io.cilium.api.flow.EndpointOrBuilder getSourceOrBuilder() {
+    return source_ == null ? io.cilium.api.flow.Endpoint.getDefaultInstance() : source_;
   }
 
   public static final int DESTINATION_FIELD_NUMBER = 9;
 
-  private io.welsaria.api.flow.Endpoint destination_;
+  private io.cilium.api.flow.Endpoint destination_;
 
   /**
    * <code>.flow.Endpoint destination = 9;</code>
@@ -417,16 +417,16 @@ public final class Flow extends
    * @return The destination.
    */
   @java.lang.Override
-  public io.welsaria.api.flow.Endpoint getDestination() {
-    return destination_ == null ? io.welsaria.api.flow.Endpoint.getDefaultInstance() : destination_;
+  public io.cilium.api.flow.Endpoint getDestination() {
+    return destination_ == null ? io.cilium.api.flow.Endpoint.getDefaultInstance() : destination_;
   }
 
   /**
    * <code>.flow.Endpoint destination = 9;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.EndpointOrBuilder getDestinationOrBuilder() {
-    return destination_ == null ? io.welsaria.api.flow.Endpoint.getDefaultInstance() : destination_;
+  public io.cilium.api.flow.EndpointOrBuilder getDestinationOrBuilder() {
+    return destination_ == null ? io.cilium.api.flow.Endpoint.getDefaultInstance() : destination_;
   }
 
   public static final int TYPE_FIELD_NUMBER = 10;
@@ -445,10 +445,10 @@ public final class Flow extends
    * <code>.flow.FlowType type = 10;</code>
    * @return The type.
    */
-  @java.lang.Override public io.welsaria.api.flow.FlowType getType() {
+  @java.lang.Override public io.cilium.api.flow.FlowType getType() {
     // Unknown numbers map to UNRECOGNIZED; use getTypeValue to keep the raw value.
-    io.welsaria.api.flow.FlowType result = io.welsaria.api.flow.FlowType.forNumber(type_);
-    return result == null ? io.welsaria.api.flow.FlowType.UNRECOGNIZED : result;
+    io.cilium.api.flow.FlowType result = io.cilium.api.flow.FlowType.forNumber(type_);
+    return result == null ? io.cilium.api.flow.FlowType.UNRECOGNIZED : result;
   }
 
   public static final int NODE_NAME_FIELD_NUMBER = 11;
@@ -593,7 +593,7 @@ public final class Flow extends
 
   public static final int L7_FIELD_NUMBER = 15;
 
-  private io.welsaria.api.flow.Layer7 l7_;
+  private io.cilium.api.flow.Layer7 l7_;
 
   /**
    * <code>.flow.Layer7 l7 = 15;</code>
@@ -609,16 +609,16 @@ public final class Flow extends
    * @return The l7.
    */
   @java.lang.Override
-  public io.welsaria.api.flow.Layer7 getL7() {
-    return l7_ == null ? io.welsaria.api.flow.Layer7.getDefaultInstance() : l7_;
+  public io.cilium.api.flow.Layer7 getL7() {
+    return l7_ == null ? io.cilium.api.flow.Layer7.getDefaultInstance() : l7_;
   }
 
   /**
    * <code>.flow.Layer7 l7 = 15;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.Layer7OrBuilder getL7OrBuilder() {
-    return l7_ == null ? io.welsaria.api.flow.Layer7.getDefaultInstance() : l7_;
+  public io.cilium.api.flow.Layer7OrBuilder getL7OrBuilder() {
+    return l7_ == null ? io.cilium.api.flow.Layer7.getDefaultInstance() : l7_;
   }
 
   public static final int REPLY_FIELD_NUMBER = 16;
@@ -640,10 +640,10 @@ public final class Flow extends
 
   public static final int EVENT_TYPE_FIELD_NUMBER = 19;
 
-  private io.welsaria.api.flow.WelsariaEventType eventType_;
+  private io.cilium.api.flow.CiliumEventType eventType_;
 
   /**
-   * <code>.flow.WelsariaEventType event_type = 19;</code>
+   * <code>.flow.CiliumEventType event_type = 19;</code>
    * @return Whether the eventType field is set.
    */
   @java.lang.Override
@@ -652,25 +652,25 @@ public final class Flow extends
   }
 
   /**
-   * <code>.flow.WelsariaEventType event_type = 19;</code>
+   * <code>.flow.CiliumEventType event_type = 19;</code>
    * @return The eventType.
    */
   @java.lang.Override
-  public io.welsaria.api.flow.WelsariaEventType getEventType() {
-    return eventType_ == null ? io.welsaria.api.flow.WelsariaEventType.getDefaultInstance() : eventType_;
+  public io.cilium.api.flow.CiliumEventType getEventType() {
+    return eventType_ == null ? io.cilium.api.flow.CiliumEventType.getDefaultInstance() : eventType_;
   }
 
   /**
-   * <code>.flow.WelsariaEventType event_type = 19;</code>
+   * <code>.flow.CiliumEventType event_type = 19;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.WelsariaEventTypeOrBuilder getEventTypeOrBuilder() {
-    return eventType_ == null ? io.welsaria.api.flow.WelsariaEventType.getDefaultInstance() : eventType_;
+  public io.cilium.api.flow.CiliumEventTypeOrBuilder getEventTypeOrBuilder() {
+    return eventType_ == null ? io.cilium.api.flow.CiliumEventType.getDefaultInstance() : eventType_;
   }
 
   public static final int SOURCE_SERVICE_FIELD_NUMBER = 20;
 
-  private io.welsaria.api.flow.Service sourceService_;
+  private io.cilium.api.flow.Service sourceService_;
 
   /**
    * <code>.flow.Service source_service = 20;</code>
@@ -686,21 +686,21 @@ public final class Flow extends
    * @return The sourceService.
    */
   @java.lang.Override
-  public io.welsaria.api.flow.Service getSourceService() {
-    return sourceService_ == null ? io.welsaria.api.flow.Service.getDefaultInstance() : sourceService_;
+  public io.cilium.api.flow.Service getSourceService() {
+    return sourceService_ == null ? io.cilium.api.flow.Service.getDefaultInstance() : sourceService_;
   }
 
   /**
    * <code>.flow.Service source_service = 20;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.ServiceOrBuilder getSourceServiceOrBuilder() {
-    return sourceService_ == null ? io.welsaria.api.flow.Service.getDefaultInstance() : sourceService_;
+  public io.cilium.api.flow.ServiceOrBuilder getSourceServiceOrBuilder() {
+    return sourceService_ == null ? io.cilium.api.flow.Service.getDefaultInstance() : sourceService_;
   }
 
   public static final int DESTINATION_SERVICE_FIELD_NUMBER = 21;
 
-  private io.welsaria.api.flow.Service destinationService_;
+  private io.cilium.api.flow.Service destinationService_;
 
   /**
    * <code>.flow.Service destination_service = 21;</code>
@@ -716,16 +716,16 @@ public final class Flow extends
    * @return The destinationService.
    */
   @java.lang.Override
-  public io.welsaria.api.flow.Service getDestinationService() {
-    return destinationService_ == null ? io.welsaria.api.flow.Service.getDefaultInstance() : destinationService_;
+  public io.cilium.api.flow.Service getDestinationService() {
+    return destinationService_ == null ? io.cilium.api.flow.Service.getDefaultInstance() : destinationService_;
   }
 
   /**
    * <code>.flow.Service destination_service = 21;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.ServiceOrBuilder getDestinationServiceOrBuilder() {
-    return destinationService_ == null ? io.welsaria.api.flow.Service.getDefaultInstance() : destinationService_;
+  public io.cilium.api.flow.ServiceOrBuilder getDestinationServiceOrBuilder() {
+    return destinationService_ == null ? io.cilium.api.flow.Service.getDefaultInstance() : destinationService_;
   }
 
   public static final int TRAFFIC_DIRECTION_FIELD_NUMBER = 22;
@@ -744,10 +744,10 @@ public final class Flow extends
    * <code>.flow.TrafficDirection traffic_direction = 22;</code>
    * @return The trafficDirection.
    */
-  @java.lang.Override public io.welsaria.api.flow.TrafficDirection getTrafficDirection() {
+  @java.lang.Override public io.cilium.api.flow.TrafficDirection getTrafficDirection() {
     // Unknown numbers map to UNRECOGNIZED; the Value getter keeps the raw number.
-    io.welsaria.api.flow.TrafficDirection result = io.welsaria.api.flow.TrafficDirection.forNumber(trafficDirection_);
-    return result == null ? io.welsaria.api.flow.TrafficDirection.UNRECOGNIZED : result;
+    io.cilium.api.flow.TrafficDirection result = io.cilium.api.flow.TrafficDirection.forNumber(trafficDirection_);
+    return result == null ? io.cilium.api.flow.TrafficDirection.UNRECOGNIZED : result;
   }
 
   public static final int POLICY_MATCH_TYPE_FIELD_NUMBER = 23;
@@ -783,10 +783,10 @@ public final class Flow extends
    * <code>.flow.TraceObservationPoint trace_observation_point = 24;</code>
    * @return The traceObservationPoint.
    */
-  @java.lang.Override public io.welsaria.api.flow.TraceObservationPoint getTraceObservationPoint() {
+  @java.lang.Override public io.cilium.api.flow.TraceObservationPoint getTraceObservationPoint() {
     // Unknown numbers map to UNRECOGNIZED; the Value getter keeps the raw number.
-    io.welsaria.api.flow.TraceObservationPoint result = io.welsaria.api.flow.TraceObservationPoint.forNumber(traceObservationPoint_);
-    return result == null ? io.welsaria.api.flow.TraceObservationPoint.UNRECOGNIZED : result;
+    io.cilium.api.flow.TraceObservationPoint result = io.cilium.api.flow.TraceObservationPoint.forNumber(traceObservationPoint_);
+    return result == null ? io.cilium.api.flow.TraceObservationPoint.UNRECOGNIZED : result;
   }
 
   public static final int DROP_REASON_DESC_FIELD_NUMBER = 25;
@@ -805,10 +805,10 @@ public final class Flow extends
    * <code>.flow.DropReason drop_reason_desc = 25;</code>
    * @return The dropReasonDesc.
    */
-  @java.lang.Override public io.welsaria.api.flow.DropReason getDropReasonDesc() {
+  @java.lang.Override public io.cilium.api.flow.DropReason getDropReasonDesc() {
     // Unknown numbers map to UNRECOGNIZED; the Value getter keeps the raw number.
-    io.welsaria.api.flow.DropReason result = io.welsaria.api.flow.DropReason.forNumber(dropReasonDesc_);
-    return result == null ? io.welsaria.api.flow.DropReason.UNRECOGNIZED : result;
+    io.cilium.api.flow.DropReason result = io.cilium.api.flow.DropReason.forNumber(dropReasonDesc_);
+    return result == null ? io.cilium.api.flow.DropReason.UNRECOGNIZED : result;
   }
 
   public static final int IS_REPLY_FIELD_NUMBER = 26;
@@ -863,15 +863,15 @@ public final class Flow extends
    * <code>.flow.DebugCapturePoint debug_capture_point = 27;</code>
    * @return The debugCapturePoint.
    */
-  @java.lang.Override public io.welsaria.api.flow.DebugCapturePoint getDebugCapturePoint() {
+  @java.lang.Override public io.cilium.api.flow.DebugCapturePoint getDebugCapturePoint() {
     // Unknown numbers map to UNRECOGNIZED; the Value getter keeps the raw number.
-    io.welsaria.api.flow.DebugCapturePoint result = io.welsaria.api.flow.DebugCapturePoint.forNumber(debugCapturePoint_);
-    return result == null ? io.welsaria.api.flow.DebugCapturePoint.UNRECOGNIZED : result;
+    io.cilium.api.flow.DebugCapturePoint result = io.cilium.api.flow.DebugCapturePoint.forNumber(debugCapturePoint_);
+    return result == null ? io.cilium.api.flow.DebugCapturePoint.UNRECOGNIZED : result;
   }
 
   public static final int INTERFACE_FIELD_NUMBER = 28;
 
-  private io.welsaria.api.flow.NetworkInterface interface_;
+  private io.cilium.api.flow.NetworkInterface interface_;
 
   /**
    * <code>.flow.NetworkInterface interface = 28;</code>
@@ -887,16 +887,16 @@ public final class Flow extends
    * @return The interface.
    */
   @java.lang.Override
-  public io.welsaria.api.flow.NetworkInterface getInterface() {
-    return interface_ == null ? io.welsaria.api.flow.NetworkInterface.getDefaultInstance() : interface_;
+  public io.cilium.api.flow.NetworkInterface getInterface() {
+    return interface_ == null ? io.cilium.api.flow.NetworkInterface.getDefaultInstance() : interface_;
   }
 
   /**
    * <code>.flow.NetworkInterface interface = 28;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.NetworkInterfaceOrBuilder getInterfaceOrBuilder() {
-    return interface_ == null ? io.welsaria.api.flow.NetworkInterface.getDefaultInstance() : interface_;
+  public io.cilium.api.flow.NetworkInterfaceOrBuilder getInterfaceOrBuilder() {
+    return interface_ == null ? io.cilium.api.flow.NetworkInterface.getDefaultInstance() : interface_;
   }
 
   public static final int PROXY_PORT_FIELD_NUMBER = 29;
@@ -918,7 +918,7 @@ public final class Flow extends
 
   public static final int TRACE_CONTEXT_FIELD_NUMBER = 30;
 
-  private io.welsaria.api.flow.TraceContext traceContext_;
+  private io.cilium.api.flow.TraceContext traceContext_;
 
   /**
    * <code>.flow.TraceContext trace_context = 30;</code>
@@ -934,16 +934,16 @@ public final class Flow extends
    * @return The traceContext.
    */
   @java.lang.Override
-  public io.welsaria.api.flow.TraceContext getTraceContext() {
-    return traceContext_ == null ? io.welsaria.api.flow.TraceContext.getDefaultInstance() : traceContext_;
+  public io.cilium.api.flow.TraceContext getTraceContext() {
+    return traceContext_ == null ? io.cilium.api.flow.TraceContext.getDefaultInstance() : traceContext_;
   }
 
   /**
    * <code>.flow.TraceContext trace_context = 30;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.TraceContextOrBuilder getTraceContextOrBuilder() {
-    return traceContext_ == null ? io.welsaria.api.flow.TraceContext.getDefaultInstance() : traceContext_;
+  public io.cilium.api.flow.TraceContextOrBuilder getTraceContextOrBuilder() {
+    return traceContext_ == null ? io.cilium.api.flow.TraceContext.getDefaultInstance() : traceContext_;
   }
 
   public static final int SOCK_XLATE_POINT_FIELD_NUMBER = 31;
@@ -962,10 +962,10 @@ public final class Flow extends
    * <code>.flow.SocketTranslationPoint sock_xlate_point = 31;</code>
    * @return The sockXlatePoint.
    */
-  @java.lang.Override public io.welsaria.api.flow.SocketTranslationPoint getSockXlatePoint() {
+  @java.lang.Override public io.cilium.api.flow.SocketTranslationPoint getSockXlatePoint() {
     // Unknown numbers map to UNRECOGNIZED; the Value getter keeps the raw number.
-    io.welsaria.api.flow.SocketTranslationPoint result = io.welsaria.api.flow.SocketTranslationPoint.forNumber(sockXlatePoint_);
-    return result == null ? io.welsaria.api.flow.SocketTranslationPoint.UNRECOGNIZED : result;
+    io.cilium.api.flow.SocketTranslationPoint result = io.cilium.api.flow.SocketTranslationPoint.forNumber(sockXlatePoint_);
+    return result == null ? io.cilium.api.flow.SocketTranslationPoint.UNRECOGNIZED : result;
   }
 
   public static final int SOCKET_COOKIE_FIELD_NUMBER = 32;
@@ -1096,7 +1096,7 @@ public final class Flow extends
    * <code>repeated .flow.Policy egress_allowed_by = 21001;</code>
    */
   @java.lang.Override
-  public java.util.List<io.welsaria.api.flow.Policy> getEgressAllowedByList() {
+  public java.util.List<io.cilium.api.flow.Policy> getEgressAllowedByList() {
     // Returns the stored list itself. It is empty when no entries were parsed, never null, because
     // the constructor starts it as an empty list.
     return egressAllowedBy_;
@@ -1106,7 +1106,7 @@ public final class Flow extends
    * <code>repeated .flow.Policy egress_allowed_by = 21001;</code>
    */
   @java.lang.Override
-  public java.util.List<? extends io.welsaria.api.flow.PolicyOrBuilder>
+  public java.util.List<? extends io.cilium.api.flow.PolicyOrBuilder>
       getEgressAllowedByOrBuilderList() {
     return egressAllowedBy_;
   }
@@ -1123,7 +1123,7 @@ public final class Flow extends
    * <code>repeated .flow.Policy egress_allowed_by = 21001;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.Policy getEgressAllowedBy(int index) {
+  public io.cilium.api.flow.Policy getEgressAllowedBy(int index) {
     // Throws IndexOutOfBoundsException for an index outside 0..count-1.
     return egressAllowedBy_.get(index);
   }
@@ -1132,7 +1132,7 @@ public final class Flow extends
    * <code>repeated .flow.Policy egress_allowed_by = 21001;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.PolicyOrBuilder getEgressAllowedByOrBuilder(
+  public io.cilium.api.flow.PolicyOrBuilder getEgressAllowedByOrBuilder(
       int index) {
     return egressAllowedBy_.get(index);
   }
@@ -1140,13 +1140,13 @@ public final class Flow extends
   public static final int INGRESS_ALLOWED_BY_FIELD_NUMBER = 21002;
 
   @SuppressWarnings("serial")
-  private java.util.List<io.welsaria.api.flow.Policy> ingressAllowedBy_;
+  private java.util.List<io.cilium.api.flow.Policy> ingressAllowedBy_;
 
   /**
    * <code>repeated .flow.Policy ingress_allowed_by = 21002;</code>
    */
   @java.lang.Override
-  public java.util.List<io.welsaria.api.flow.Policy> getIngressAllowedByList() {
+  public java.util.List<io.cilium.api.flow.Policy> getIngressAllowedByList() {
     return ingressAllowedBy_;
   }
 
@@ -1154,7 +1154,7 @@ public final class Flow extends
    * <code>repeated .flow.Policy ingress_allowed_by = 21002;</code>
    */
   @java.lang.Override
-  public java.util.List<? extends io.welsaria.api.flow.PolicyOrBuilder>
+  public java.util.List<? extends io.cilium.api.flow.PolicyOrBuilder>
       getIngressAllowedByOrBuilderList() {
     return ingressAllowedBy_;
   }
@@ -1171,7 +1171,7 @@ public final class Flow extends
    * <code>repeated .flow.Policy ingress_allowed_by = 21002;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.Policy getIngressAllowedBy(int index) {
+  public io.cilium.api.flow.Policy getIngressAllowedBy(int index) {
     return ingressAllowedBy_.get(index);
   }
 
@@ -1179,7 +1179,7 @@ public final class Flow extends
    * <code>repeated .flow.Policy ingress_allowed_by = 21002;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.PolicyOrBuilder getIngressAllowedByOrBuilder(
+  public io.cilium.api.flow.PolicyOrBuilder getIngressAllowedByOrBuilder(
       int index) {
     return ingressAllowedBy_.get(index);
   }
@@ -1187,13 +1187,13 @@ public final class Flow extends
   public static final int EGRESS_DENIED_BY_FIELD_NUMBER = 21004;
 
   @SuppressWarnings("serial")
-  private java.util.List<io.welsaria.api.flow.Policy> egressDeniedBy_;
+  private java.util.List<io.cilium.api.flow.Policy> egressDeniedBy_;
 
   /**
    * <code>repeated .flow.Policy egress_denied_by = 21004;</code>
    */
   @java.lang.Override
-  public java.util.List<io.welsaria.api.flow.Policy> getEgressDeniedByList() {
+  public java.util.List<io.cilium.api.flow.Policy> getEgressDeniedByList() {
     return egressDeniedBy_;
   }
 
@@ -1201,7 +1201,7 @@ public final class Flow extends
    * <code>repeated .flow.Policy egress_denied_by = 21004;</code>
    */
   @java.lang.Override
-  public java.util.List<? extends io.welsaria.api.flow.PolicyOrBuilder>
+  public java.util.List<? extends io.cilium.api.flow.PolicyOrBuilder>
       getEgressDeniedByOrBuilderList() {
     return egressDeniedBy_;
   }
@@ -1218,7 +1218,7 @@ public final class Flow extends
    * <code>repeated .flow.Policy egress_denied_by = 21004;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.Policy getEgressDeniedBy(int index) {
+  public io.cilium.api.flow.Policy getEgressDeniedBy(int index) {
     return egressDeniedBy_.get(index);
   }
 
@@ -1226,7 +1226,7 @@ public final class Flow extends
    * <code>repeated .flow.Policy egress_denied_by = 21004;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.PolicyOrBuilder getEgressDeniedByOrBuilder(
+  public io.cilium.api.flow.PolicyOrBuilder getEgressDeniedByOrBuilder(
       int index) {
     return egressDeniedBy_.get(index);
   }
@@ -1234,13 +1234,13 @@ public final class Flow extends
   public static final int INGRESS_DENIED_BY_FIELD_NUMBER = 21005;
 
   @SuppressWarnings("serial")
-  private java.util.List<io.welsaria.api.flow.Policy> ingressDeniedBy_;
+  private java.util.List<io.cilium.api.flow.Policy> ingressDeniedBy_;
 
   /**
    * <code>repeated .flow.Policy ingress_denied_by = 21005;</code>
    */
   @java.lang.Override
-  public java.util.List<io.welsaria.api.flow.Policy> getIngressDeniedByList() {
+  public java.util.List<io.cilium.api.flow.Policy> getIngressDeniedByList() {
     return ingressDeniedBy_;
   }
 
@@ -1248,7 +1248,7 @@ public final class Flow extends
    * <code>repeated .flow.Policy ingress_denied_by = 21005;</code>
    */
   @java.lang.Override
-  public java.util.List<? extends io.welsaria.api.flow.PolicyOrBuilder>
+  public java.util.List<? extends io.cilium.api.flow.PolicyOrBuilder>
       getIngressDeniedByOrBuilderList() {
     return ingressDeniedBy_;
   }
@@ -1265,7 +1265,7 @@ public final class Flow extends
    * <code>repeated .flow.Policy ingress_denied_by = 21005;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.Policy getIngressDeniedBy(int index) {
+  public io.cilium.api.flow.Policy getIngressDeniedBy(int index) {
     return ingressDeniedBy_.get(index);
   }
 
@@ -1273,7 +1273,7 @@ public final class Flow extends
    * <code>repeated .flow.Policy ingress_denied_by = 21005;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.PolicyOrBuilder getIngressDeniedByOrBuilder(
+  public io.cilium.api.flow.PolicyOrBuilder getIngressDeniedByOrBuilder(
       int index) {
     return ingressDeniedBy_.get(index);
   }
@@ -4353,10 +4353,10 @@ public final class Flow extends
      * Same single-owner rule as l7: either eventType_ or eventTypeBuilder_ holds the value,
      * never both.
      */
-    private WelsariaEventType eventType_;
+    private CiliumEventType eventType_;
 
     private SingleFieldBuilder<
-            WelsariaEventType, WelsariaEventType.Builder, WelsariaEventTypeOrBuilder> eventTypeBuilder_;
+            CiliumEventType, CiliumEventType.Builder, CiliumEventTypeOrBuilder> eventTypeBuilder_;
 
     /**
      * <pre>
@@ -4376,9 +4376,9 @@ public final class Flow extends
      *
      * @return The eventType.
      */
-    public WelsariaEventType getEventType() {
+    public CiliumEventType getEventType() {
         if (eventTypeBuilder_ == null) {
-            return eventType_ == null ? WelsariaEventType.getDefaultInstance() : eventType_;
+            return eventType_ == null ? CiliumEventType.getDefaultInstance() : eventType_;
         } else {
             return eventTypeBuilder_.getMessage();
         }
@@ -4389,7 +4389,7 @@ public final class Flow extends
      * Type of event
      * </pre>
      */
-    public Builder setEventType(WelsariaEventType value) {
+    public Builder setEventType(CiliumEventType value) {
         if (eventTypeBuilder_ == null) {
             if (value == null) {
                 throw new NullPointerException();
@@ -4409,7 +4409,7 @@ public final class Flow extends
      * </pre>
      */
     public Builder setEventType(
-            WelsariaEventType.Builder builderForValue) {
+            CiliumEventType.Builder builderForValue) {
         if (eventTypeBuilder_ == null) {
             eventType_ = builderForValue.build();
         } else {
@@ -4425,13 +4425,13 @@ public final class Flow extends
      * Type of event
      * </pre>
      */
-    public Builder mergeEventType(WelsariaEventType value) {
+    public Builder mergeEventType(CiliumEventType value) {
         // Field-wise merge only over an existing non-default value. Otherwise it is plain
         // replacement.
         if (eventTypeBuilder_ == null) {
             if (((bitField0_ & 0x00010000) != 0) &&
                     (eventType_ != null) &&
-                    (eventType_ != WelsariaEventType.getDefaultInstance())) {
+                    (eventType_ != CiliumEventType.getDefaultInstance())) {
                 getEventTypeBuilder().mergeFrom(value);
             } else {
                 eventType_ = value;
@@ -4471,7 +4471,7 @@ public final class Flow extends
      * Type of event
      * </pre>
      */
-    public WelsariaEventType.Builder getEventTypeBuilder() {
+    public CiliumEventType.Builder getEventTypeBuilder() {
         // Requesting the builder alone marks the field present.
         bitField0_ |= 0x00010000;
         onChanged();
@@ -4483,12 +4483,12 @@ public final class Flow extends
      * Type of event
      * </pre>
      */
-    public WelsariaEventTypeOrBuilder getEventTypeOrBuilder() {
+    public CiliumEventTypeOrBuilder getEventTypeOrBuilder() {
         if (eventTypeBuilder_ != null) {
             return eventTypeBuilder_.getMessageOrBuilder();
         } else {
             return eventType_ == null ?
-                    WelsariaEventType.getDefaultInstance() : eventType_;
+                    CiliumEventType.getDefaultInstance() : eventType_;
         }
     }
 
@@ -4498,11 +4498,11 @@ public final class Flow extends
      * </pre>
      */
     private SingleFieldBuilder<
-            WelsariaEventType, WelsariaEventType.Builder, WelsariaEventTypeOrBuilder>
+            CiliumEventType, CiliumEventType.Builder, CiliumEventTypeOrBuilder>
     internalGetEventTypeFieldBuilder() {
         if (eventTypeBuilder_ == null) {
             eventTypeBuilder_ = new SingleFieldBuilder<
-                    WelsariaEventType, WelsariaEventType.Builder, WelsariaEventTypeOrBuilder>(
+                    CiliumEventType, CiliumEventType.Builder, CiliumEventTypeOrBuilder>(
                     getEventType(),
                     getParentForChildren(),
                     isClean());
@@ -5323,9 +5323,9 @@ public final class Flow extends
      * @return The debugCapturePoint.
      */
     @java.lang.Override
-    public io.welsaria.api.flow.DebugCapturePoint getDebugCapturePoint() {
-      io.welsaria.api.flow.DebugCapturePoint result = io.welsaria.api.flow.DebugCapturePoint.forNumber(debugCapturePoint_);
-      return result == null ? io.welsaria.api.flow.DebugCapturePoint.UNRECOGNIZED : result;
+    public io.cilium.api.flow.DebugCapturePoint getDebugCapturePoint() {
+      io.cilium.api.flow.DebugCapturePoint result = io.cilium.api.flow.DebugCapturePoint.forNumber(debugCapturePoint_);
+      return result == null ? io.cilium.api.flow.DebugCapturePoint.UNRECOGNIZED : result;
     }
 
     /**
@@ -5333,7 +5333,7 @@ public final class Flow extends
      * @param value The debugCapturePoint to set.
      * @return This builder for chaining.
      */
-    public Builder setDebugCapturePoint(io.welsaria.api.flow.DebugCapturePoint value) {
+    public Builder setDebugCapturePoint(io.cilium.api.flow.DebugCapturePoint value) {
       if (value == null) { throw new NullPointerException(); }
       bitField0_ |= 0x01000000;
       debugCapturePoint_ = value.getNumber();
@@ -5369,9 +5369,9 @@ public final class Flow extends
      * <code>.flow.NetworkInterface interface = 28;</code>
      * @return The interface.
      */
-    public io.welsaria.api.flow.NetworkInterface getInterface() {
+    public io.cilium.api.flow.NetworkInterface getInterface() {
       if (interfaceBuilder_ == null) {
-        return interface_ == null ? io.welsaria.api.flow.NetworkInterface.getDefaultInstance() : interface_;
+        return interface_ == null ? io.cilium.api.flow.NetworkInterface.getDefaultInstance() : interface_;
       } else {
         return interfaceBuilder_.getMessage();
       }
@@ -5380,7 +5380,7 @@ public final class Flow extends
     /**
      * <code>.flow.NetworkInterface interface = 28;</code>
      */
-    public Builder setInterface(io.welsaria.api.flow.NetworkInterface value) {
+    public Builder setInterface(io.cilium.api.flow.NetworkInterface value) {
       if (interfaceBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -5398,7 +5398,7 @@ public final class Flow extends
      * <code>.flow.NetworkInterface interface = 28;</code>
      */
     public Builder setInterface(
-        io.welsaria.api.flow.NetworkInterface.Builder builderForValue) {
+        io.cilium.api.flow.NetworkInterface.Builder builderForValue) {
       if (interfaceBuilder_ == null) {
         interface_ = builderForValue.build();
       } else {
@@ -5412,11 +5412,11 @@ public final class Flow extends
     /**
      * <code>.flow.NetworkInterface interface = 28;</code>
      */
-    public Builder mergeInterface(io.welsaria.api.flow.NetworkInterface value) {
+    public Builder mergeInterface(io.cilium.api.flow.NetworkInterface value) {
       if (interfaceBuilder_ == null) {
         if (((bitField0_ & 0x02000000) != 0) &&
           interface_ != null &&
-          interface_ != io.welsaria.api.flow.NetworkInterface.getDefaultInstance()) {
+          interface_ != io.cilium.api.flow.NetworkInterface.getDefaultInstance()) {
           getInterfaceBuilder().mergeFrom(value);
         } else {
           interface_ = value;
@@ -5448,7 +5448,7 @@ public final class Flow extends
     /**
      * <code>.flow.NetworkInterface interface = 28;</code>
      */
-    public io.welsaria.api.flow.NetworkInterface.Builder getInterfaceBuilder() {
+    public io.cilium.api.flow.NetworkInterface.Builder getInterfaceBuilder() {
       bitField0_ |= 0x02000000;
       onChanged();
       return internalGetInterfaceFieldBuilder().getBuilder();
@@ -5457,12 +5457,12 @@ public final class Flow extends
     /**
      * <code>.flow.NetworkInterface interface = 28;</code>
      */
-    public io.welsaria.api.flow.NetworkInterfaceOrBuilder getInterfaceOrBuilder() {
+    public io.cilium.api.flow.NetworkInterfaceOrBuilder getInterfaceOrBuilder() {
       if (interfaceBuilder_ != null) {
         return interfaceBuilder_.getMessageOrBuilder();
       } else {
         return interface_ == null ?
-            io.welsaria.api.flow.NetworkInterface.getDefaultInstance() : interface_;
+            io.cilium.api.flow.NetworkInterface.getDefaultInstance() : interface_;
       }
     }
 
@@ -5470,11 +5470,11 @@ public final class Flow extends
      * <code>.flow.NetworkInterface interface = 28;</code>
      */
     private com.google.protobuf.SingleFieldBuilder<
-        io.welsaria.api.flow.NetworkInterface, io.welsaria.api.flow.NetworkInterface.Builder, io.welsaria.api.flow.NetworkInterfaceOrBuilder> 
+        io.cilium.api.flow.NetworkInterface, io.cilium.api.flow.NetworkInterface.Builder, io.cilium.api.flow.NetworkInterfaceOrBuilder> 
         internalGetInterfaceFieldBuilder() {
       if (interfaceBuilder_ == null) {
         interfaceBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-            io.welsaria.api.flow.NetworkInterface, io.welsaria.api.flow.NetworkInterface.Builder, io.welsaria.api.flow.NetworkInterfaceOrBuilder>(
+            io.cilium.api.flow.NetworkInterface, io.cilium.api.flow.NetworkInterface.Builder, io.cilium.api.flow.NetworkInterfaceOrBuilder>(
                 getInterface(),
                 getParentForChildren(),
                 isClean());
@@ -5535,9 +5535,9 @@ public final class Flow extends
      * <code>.flow.TraceContext trace_context = 30;</code>
      * @return The traceContext.
      */
-    public io.welsaria.api.flow.TraceContext getTraceContext() {
+    public io.cilium.api.flow.TraceContext getTraceContext() {
       if (traceContextBuilder_ == null) {
-        return traceContext_ == null ? io.welsaria.api.flow.TraceContext.getDefaultInstance() : traceContext_;
+        return traceContext_ == null ? io.cilium.api.flow.TraceContext.getDefaultInstance() : traceContext_;
       } else {
         return traceContextBuilder_.getMessage();
       }
@@ -5546,7 +5546,7 @@ public final class Flow extends
     /**
      * <code>.flow.TraceContext trace_context = 30;</code>
      */
-    public Builder setTraceContext(io.welsaria.api.flow.TraceContext value) {
+    public Builder setTraceContext(io.cilium.api.flow.TraceContext value) {
       if (traceContextBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -5564,7 +5564,7 @@ public final class Flow extends
      * <code>.flow.TraceContext trace_context = 30;</code>
      */
     public Builder setTraceContext(
-        io.welsaria.api.flow.TraceContext.Builder builderForValue) {
+        io.cilium.api.flow.TraceContext.Builder builderForValue) {
       if (traceContextBuilder_ == null) {
         traceContext_ = builderForValue.build();
       } else {
@@ -5578,11 +5578,11 @@ public final class Flow extends
     /**
      * <code>.flow.TraceContext trace_context = 30;</code>
      */
-    public Builder mergeTraceContext(io.welsaria.api.flow.TraceContext value) {
+    public Builder mergeTraceContext(io.cilium.api.flow.TraceContext value) {
       if (traceContextBuilder_ == null) {
         if (((bitField0_ & 0x08000000) != 0) &&
           traceContext_ != null &&
-          traceContext_ != io.welsaria.api.flow.TraceContext.getDefaultInstance()) {
+          traceContext_ != io.cilium.api.flow.TraceContext.getDefaultInstance()) {
           getTraceContextBuilder().mergeFrom(value);
         } else {
           traceContext_ = value;
@@ -5614,7 +5614,7 @@ public final class Flow extends
     /**
      * <code>.flow.TraceContext trace_context = 30;</code>
      */
-    public io.welsaria.api.flow.TraceContext.Builder getTraceContextBuilder() {
+    public io.cilium.api.flow.TraceContext.Builder getTraceContextBuilder() {
       bitField0_ |= 0x08000000;
       onChanged();
       return internalGetTraceContextFieldBuilder().getBuilder();
@@ -5623,12 +5623,12 @@ public final class Flow extends
     /**
      * <code>.flow.TraceContext trace_context = 30;</code>
      */
-    public io.welsaria.api.flow.TraceContextOrBuilder getTraceContextOrBuilder() {
+    public io.cilium.api.flow.TraceContextOrBuilder getTraceContextOrBuilder() {
       if (traceContextBuilder_ != null) {
         return traceContextBuilder_.getMessageOrBuilder();
       } else {
         return traceContext_ == null ?
-            io.welsaria.api.flow.TraceContext.getDefaultInstance() : traceContext_;
+            io.cilium.api.flow.TraceContext.getDefaultInstance() : traceContext_;
       }
     }
 
@@ -5636,11 +5636,11 @@ public final class Flow extends
      * <code>.flow.TraceContext trace_context = 30;</code>
      */
     private com.google.protobuf.SingleFieldBuilder<
-        io.welsaria.api.flow.TraceContext, io.welsaria.api.flow.TraceContext.Builder, io.welsaria.api.flow.TraceContextOrBuilder> 
+        io.cilium.api.flow.TraceContext, io.cilium.api.flow.TraceContext.Builder, io.cilium.api.flow.TraceContextOrBuilder> 
         internalGetTraceContextFieldBuilder() {
       if (traceContextBuilder_ == null) {
         traceContextBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-            io.welsaria.api.flow.TraceContext, io.welsaria.api.flow.TraceContext.Builder, io.welsaria.api.flow.TraceContextOrBuilder>(
+            io.cilium.api.flow.TraceContext, io.cilium.api.flow.TraceContext.Builder, io.cilium.api.flow.TraceContextOrBuilder>(
                 getTraceContext(),
                 getParentForChildren(),
                 isClean());
@@ -5676,9 +5676,9 @@ public final class Flow extends
      * @return The sockXlatePoint.
      */
     @java.lang.Override
-    public io.welsaria.api.flow.SocketTranslationPoint getSockXlatePoint() {
-      io.welsaria.api.flow.SocketTranslationPoint result = io.welsaria.api.flow.SocketTranslationPoint.forNumber(sockXlatePoint_);
-      return result == null ? io.welsaria.api.flow.SocketTranslationPoint.UNRECOGNIZED : result;
+    public io.cilium.api.flow.SocketTranslationPoint getSockXlatePoint() {
+      io.cilium.api.flow.SocketTranslationPoint result = io.cilium.api.flow.SocketTranslationPoint.forNumber(sockXlatePoint_);
+      return result == null ? io.cilium.api.flow.SocketTranslationPoint.UNRECOGNIZED : result;
     }
 
     /**
@@ -5686,7 +5686,7 @@ public final class Flow extends
      * @param value The sockXlatePoint to set.
      * @return This builder for chaining.
      */
-    public Builder setSockXlatePoint(io.welsaria.api.flow.SocketTranslationPoint value) {
+    public Builder setSockXlatePoint(io.cilium.api.flow.SocketTranslationPoint value) {
       if (value == null) { throw new NullPointerException(); }
       bitField0_ |= 0x10000000;
       sockXlatePoint_ = value.getNumber();
@@ -6002,7 +6002,7 @@ public final class Flow extends
 
     private void ensureEgressAllowedByIsMutable() {
       if (!((bitField1_ & 0x00000002) != 0)) {
-        egressAllowedBy_ = new java.util.ArrayList<io.welsaria.api.flow.Policy>(egressAllowedBy_);
+        egressAllowedBy_ = new java.util.ArrayList<io.cilium.api.flow.Policy>(egressAllowedBy_);
         bitField1_ |= 0x00000002;
        }
     }
@@ -6013,7 +6013,7 @@ public final class Flow extends
     /**
      * <code>repeated .flow.Policy egress_allowed_by = 21001;</code>
      */
-    public java.util.List<io.welsaria.api.flow.Policy> getEgressAllowedByList() {
+    public java.util.List<io.cilium.api.flow.Policy> getEgressAllowedByList() {
       if (egressAllowedByBuilder_ == null) {
         return java.util.Collections.unmodifiableList(egressAllowedBy_);
       } else {
@@ -6035,7 +6035,7 @@ public final class Flow extends
     /**
      * <code>repeated .flow.Policy egress_allowed_by = 21001;</code>
      */
-    public io.welsaria.api.flow.Policy getEgressAllowedBy(int index) {
+    public io.cilium.api.flow.Policy getEgressAllowedBy(int index) {
       if (egressAllowedByBuilder_ == null) {
         return egressAllowedBy_.get(index);
       } else {
@@ -6047,7 +6047,7 @@ public final class Flow extends
      * <code>repeated .flow.Policy egress_allowed_by = 21001;</code>
      */
     public Builder setEgressAllowedBy(
-        int index, io.welsaria.api.flow.Policy value) {
+        int index, io.cilium.api.flow.Policy value) {
       if (egressAllowedByBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -6065,7 +6065,7 @@ public final class Flow extends
      * <code>repeated .flow.Policy egress_allowed_by = 21001;</code>
      */
     public Builder setEgressAllowedBy(
-        int index, io.welsaria.api.flow.Policy.Builder builderForValue) {
+        int index, io.cilium.api.flow.Policy.Builder builderForValue) {
       if (egressAllowedByBuilder_ == null) {
         ensureEgressAllowedByIsMutable();
         egressAllowedBy_.set(index, builderForValue.build());
@@ -6079,7 +6079,7 @@ public final class Flow extends
     /**
      * <code>repeated .flow.Policy egress_allowed_by = 21001;</code>
      */
-    public Builder addEgressAllowedBy(io.welsaria.api.flow.Policy value) {
+    public Builder addEgressAllowedBy(io.cilium.api.flow.Policy value) {
       if (egressAllowedByBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -6097,7 +6097,7 @@ public final class Flow extends
      * <code>repeated .flow.Policy egress_allowed_by = 21001;</code>
      */
     public Builder addEgressAllowedBy(
-        int index, io.welsaria.api.flow.Policy value) {
+        int index, io.cilium.api.flow.Policy value) {
       if (egressAllowedByBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -6115,7 +6115,7 @@ public final class Flow extends
      * <code>repeated .flow.Policy egress_allowed_by = 21001;</code>
      */
     public Builder addEgressAllowedBy(
-        io.welsaria.api.flow.Policy.Builder builderForValue) {
+        io.cilium.api.flow.Policy.Builder builderForValue) {
       if (egressAllowedByBuilder_ == null) {
         ensureEgressAllowedByIsMutable();
         egressAllowedBy_.add(builderForValue.build());
@@ -6130,7 +6130,7 @@ public final class Flow extends
      * <code>repeated .flow.Policy egress_allowed_by = 21001;</code>
      */
     public Builder addEgressAllowedBy(
-        int index, io.welsaria.api.flow.Policy.Builder builderForValue) {
+        int index, io.cilium.api.flow.Policy.Builder builderForValue) {
       if (egressAllowedByBuilder_ == null) {
         ensureEgressAllowedByIsMutable();
         egressAllowedBy_.add(index, builderForValue.build());
@@ -6145,7 +6145,7 @@ public final class Flow extends
      * <code>repeated .flow.Policy egress_allowed_by = 21001;</code>
      */
     public Builder addAllEgressAllowedBy(
-        java.lang.Iterable<? extends io.welsaria.api.flow.Policy> values) {
+        java.lang.Iterable<? extends io.cilium.api.flow.Policy> values) {
       if (egressAllowedByBuilder_ == null) {
         ensureEgressAllowedByIsMutable();
         com.google.protobuf.AbstractMessageLite.Builder.addAll(
@@ -6188,7 +6188,7 @@ public final class Flow extends
     /**
      * <code>repeated .flow.Policy egress_allowed_by = 21001;</code>
      */
-    public io.welsaria.api.flow.Policy.Builder getEgressAllowedByBuilder(
+    public io.cilium.api.flow.Policy.Builder getEgressAllowedByBuilder(
         int index) {
       return internalGetEgressAllowedByFieldBuilder().getBuilder(index);
     }
@@ -6196,7 +6196,7 @@ public final class Flow extends
     /**
      * <code>repeated .flow.Policy egress_allowed_by = 21001;</code>
      */
-    public io.welsaria.api.flow.PolicyOrBuilder getEgressAllowedByOrBuilder(
+    public io.cilium.api.flow.PolicyOrBuilder getEgressAllowedByOrBuilder(
         int index) {
       if (egressAllowedByBuilder_ == null) {
         return egressAllowedBy_.get(index);  } else {
@@ -6207,7 +6207,7 @@ public final class Flow extends
     /**
      * <code>repeated .flow.Policy egress_allowed_by = 21001;</code>
      */
-    public java.util.List<? extends io.welsaria.api.flow.PolicyOrBuilder> 
+    public java.util.List<? extends io.cilium.api.flow.PolicyOrBuilder> 
          getEgressAllowedByOrBuilderList() {
       if (egressAllowedByBuilder_ != null) {
         return egressAllowedByBuilder_.getMessageOrBuilderList();
@@ -6219,34 +6219,34 @@ public final class Flow extends
     /**
      * <code>repeated .flow.Policy egress_allowed_by = 21001;</code>
      */
-    public io.welsaria.api.flow.Policy.Builder addEgressAllowedByBuilder() {
+    public io.cilium.api.flow.Policy.Builder addEgressAllowedByBuilder() {
       return internalGetEgressAllowedByFieldBuilder().addBuilder(
-          io.welsaria.api.flow.Policy.getDefaultInstance());
+          io.cilium.api.flow.Policy.getDefaultInstance());
     }
 
     /**
      * <code>repeated .flow.Policy egress_allowed_by = 21001;</code>
      */
-    public io.welsaria.api.flow.Policy.Builder addEgressAllowedByBuilder(
+    public io.cilium.api.flow.Policy.Builder addEgressAllowedByBuilder(
         int index) {
       return internalGetEgressAllowedByFieldBuilder().addBuilder(
-          index, io.welsaria.api.flow.Policy.getDefaultInstance());
+          index, io.cilium.api.flow.Policy.getDefaultInstance());
     }
 
     /**
      * <code>repeated .flow.Policy egress_allowed_by = 21001;</code>
      */
-    public java.util.List<io.welsaria.api.flow.Policy.Builder> 
+    public java.util.List<io.cilium.api.flow.Policy.Builder> 
          getEgressAllowedByBuilderList() {
       return internalGetEgressAllowedByFieldBuilder().getBuilderList();
     }
 
     private com.google.protobuf.RepeatedFieldBuilder<
-        io.welsaria.api.flow.Policy, io.welsaria.api.flow.Policy.Builder, io.welsaria.api.flow.PolicyOrBuilder> 
+        io.cilium.api.flow.Policy, io.cilium.api.flow.Policy.Builder, io.cilium.api.flow.PolicyOrBuilder> 
         internalGetEgressAllowedByFieldBuilder() {
       if (egressAllowedByBuilder_ == null) {
         egressAllowedByBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
-            io.welsaria.api.flow.Policy, io.welsaria.api.flow.Policy.Builder, io.welsaria.api.flow.PolicyOrBuilder>(
+            io.cilium.api.flow.Policy, io.cilium.api.flow.Policy.Builder, io.cilium.api.flow.PolicyOrBuilder>(
                 egressAllowedBy_,
                 ((bitField1_ & 0x00000002) != 0),
                 getParentForChildren(),
@@ -6964,7 +6964,7 @@ public final class Flow extends
   static {
     // Built through the no-argument constructor, so every field has its zero or empty value and
     // every message field is null. All default getters share this instance.
-    DEFAULT_INSTANCE = new io.welsaria.api.flow.Flow();
+    DEFAULT_INSTANCE = new io.cilium.api.flow.Flow();
   }
 
   public static Flow getDefaultInstance() {

@@ -1,4 +1,4 @@
-package io.welsaria.api.flow;
+package io.cilium.api.flow;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -18,7 +18,7 @@ import java.io.IOException;
 
 /**
  * <pre>
- * Filters a welsaria/pkg/monitor/api/types.MessageType
+ * Filters a cilium/pkg/monitor/api/types.MessageType
  * </pre>
  *
  * Protobuf type {@code flow.EventTypeFilter}
@@ -53,7 +53,7 @@ public final class EventTypeFilter extends
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return io.welsaria.api.flow.FlowOuterClass.internal_static_flow_EventTypeFilter_descriptor;
+    return io.cilium.api.flow.FlowOuterClass.internal_static_flow_EventTypeFilter_descriptor;
   }
 
   @Override
@@ -61,7 +61,7 @@ public final class EventTypeFilter extends
       internalGetFieldAccessorTable() {
     // Accessors are set up lazily on first reflective use, and must name both this class and its
     // Builder so reflection can reach the fields.
-    return io.welsaria.api.flow.FlowOuterClass.internal_static_flow_EventTypeFilter_fieldAccessorTable
+    return io.cilium.api.flow.FlowOuterClass.internal_static_flow_EventTypeFilter_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             EventTypeFilter.class, EventTypeFilter.Builder.class);
   }
@@ -331,7 +331,7 @@ public final class EventTypeFilter extends
   }
   /**
    * <pre>
-   * Filters a welsaria/pkg/monitor/api/types.MessageType
+   * Filters a cilium/pkg/monitor/api/types.MessageType
    * </pre>
    *
    * Protobuf type {@code flow.EventTypeFilter}
@@ -342,18 +342,18 @@ public final class EventTypeFilter extends
       EventTypeFilterOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return io.welsaria.api.flow.FlowOuterClass.internal_static_flow_EventTypeFilter_descriptor;
+      return io.cilium.api.flow.FlowOuterClass.internal_static_flow_EventTypeFilter_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return io.welsaria.api.flow.FlowOuterClass.internal_static_flow_EventTypeFilter_fieldAccessorTable
+      return io.cilium.api.flow.FlowOuterClass.internal_static_flow_EventTypeFilter_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               EventTypeFilter.class, EventTypeFilter.Builder.class);
     }
 
-    // Construct using io.welsaria.api.flow.EventTypeFilter.newBuilder()
+    // Construct using io.cilium.api.flow.EventTypeFilter.newBuilder()
     private Builder() {
 
     }
@@ -378,7 +378,7 @@ public final class EventTypeFilter extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return io.welsaria.api.flow.FlowOuterClass.internal_static_flow_EventTypeFilter_descriptor;
+      return io.cilium.api.flow.FlowOuterClass.internal_static_flow_EventTypeFilter_descriptor;
     }
 
     @Override

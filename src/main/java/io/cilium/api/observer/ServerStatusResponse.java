@@ -1,4 +1,4 @@
-package io.welsaria.api.observer;
+package io.cilium.api.observer;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -264,7 +264,7 @@ public final class ServerStatusResponse extends GeneratedMessage implements
   private volatile Object version_ = "";
   /**
    * <pre>
-   * version lists the welsaria version.
+   * version lists the cilium version.
    * </pre>
    *
    * <code>string version = 8;</code>
@@ -287,7 +287,7 @@ public final class ServerStatusResponse extends GeneratedMessage implements
   }
   /**
    * <pre>
-   * version lists the welsaria version.
+   * version lists the cilium version.
    * </pre>
    *
    * <code>string version = 8;</code>
@@ -630,7 +630,7 @@ public final class ServerStatusResponse extends GeneratedMessage implements
               ServerStatusResponse.class, ServerStatusResponse.Builder.class);
     }
 
-    // Construct using io.welsaria.api.observer.ServerStatusResponse.newBuilder()
+    // Construct using io.cilium.api.observer.ServerStatusResponse.newBuilder()
     private Builder() {
       maybeForceBuilderInitialization();
     }
@@ -1550,7 +1550,7 @@ public final class ServerStatusResponse extends GeneratedMessage implements
     private Object version_ = "";
     /**
      * <pre>
-     * version lists the welsaria version.
+     * version lists the cilium version.
      * </pre>
      *
      * <code>string version = 8;</code>
@@ -1569,7 +1569,7 @@ public final class ServerStatusResponse extends GeneratedMessage implements
     }
     /**
      * <pre>
-     * version lists the welsaria version.
+     * version lists the cilium version.
      * </pre>
      *
      * <code>string version = 8;</code>
@@ -1590,7 +1590,7 @@ public final class ServerStatusResponse extends GeneratedMessage implements
     }
     /**
      * <pre>
-     * version lists the welsaria version.
+     * version lists the cilium version.
      * </pre>
      *
      * <code>string version = 8;</code>
@@ -1607,7 +1607,7 @@ public final class ServerStatusResponse extends GeneratedMessage implements
     }
     /**
      * <pre>
-     * version lists the welsaria version.
+     * version lists the cilium version.
      * </pre>
      *
      * <code>string version = 8;</code>
@@ -1623,7 +1623,7 @@ public final class ServerStatusResponse extends GeneratedMessage implements
     }
     /**
      * <pre>
-     * version lists the welsaria version.
+     * version lists the cilium version.
      * </pre>
      *
      * <code>string version = 8;</code>

@@ -1,4 +1,4 @@
-package io.welsaria.api.observer;
+package io.cilium.api.observer;
 
 /**
  * Read-only view shared by the message and its builder, so callers can read request fields without

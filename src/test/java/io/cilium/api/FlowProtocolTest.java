@@ -1,19 +1,19 @@
-package io.welsaria.api;
+package io.cilium.api;
 
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.Timestamp;
-import io.welsaria.api.flow.AgentEvent;
-import io.welsaria.api.flow.AgentEventType;
-import io.welsaria.api.flow.DropReason;
-import io.welsaria.api.flow.Endpoint;
-import io.welsaria.api.flow.EventTypeFilter;
-import io.welsaria.api.flow.Flow;
-import io.welsaria.api.flow.FlowFilter;
-import io.welsaria.api.flow.Layer7;
-import io.welsaria.api.flow.Policy;
-import io.welsaria.api.flow.TimeNotification;
-import io.welsaria.api.observer.GetAgentEventsResponse;
-import io.welsaria.api.observer.ObserverGrpc;
+import io.cilium.api.flow.AgentEvent;
+import io.cilium.api.flow.AgentEventType;
+import io.cilium.api.flow.DropReason;
+import io.cilium.api.flow.Endpoint;
+import io.cilium.api.flow.EventTypeFilter;
+import io.cilium.api.flow.Flow;
+import io.cilium.api.flow.FlowFilter;
+import io.cilium.api.flow.Layer7;
+import io.cilium.api.flow.Policy;
+import io.cilium.api.flow.TimeNotification;
+import io.cilium.api.observer.GetAgentEventsResponse;
+import io.cilium.api.observer.ObserverGrpc;
 import org.junit.jupiter.api.Test;
 
 import static org.apache.skywalking.ProtoChecks.assertMethods;

@@ -1,4 +1,4 @@
-package io.welsaria.api.observer;
+package io.cilium.api.observer;
 
 import static io.grpc.MethodDescriptor.generateFullMethodName;
 
@@ -17,17 +17,17 @@ public final class ObserverGrpc {
   public static final java.lang.String SERVICE_NAME = "observer.Observer";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile io.grpc.MethodDescriptor<io.welsaria.api.observer.GetFlowsRequest,
-      io.welsaria.api.observer.GetFlowsResponse> getGetFlowsMethod;
+  private static volatile io.grpc.MethodDescriptor<io.cilium.api.observer.GetFlowsRequest,
+      io.cilium.api.observer.GetFlowsResponse> getGetFlowsMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetFlows",
-      requestType = io.welsaria.api.observer.GetFlowsRequest.class,
-      responseType = io.welsaria.api.observer.GetFlowsResponse.class,
+      requestType = io.cilium.api.observer.GetFlowsRequest.class,
+      responseType = io.cilium.api.observer.GetFlowsResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-  public static io.grpc.MethodDescriptor<io.welsaria.api.observer.GetFlowsRequest,
-      io.welsaria.api.observer.GetFlowsResponse> getGetFlowsMethod() {
-    io.grpc.MethodDescriptor<io.welsaria.api.observer.GetFlowsRequest, io.welsaria.api.observer.GetFlowsResponse> getGetFlowsMethod;
+  public static io.grpc.MethodDescriptor<io.cilium.api.observer.GetFlowsRequest,
+      io.cilium.api.observer.GetFlowsResponse> getGetFlowsMethod() {
+    io.grpc.MethodDescriptor<io.cilium.api.observer.GetFlowsRequest, io.cilium.api.observer.GetFlowsResponse> getGetFlowsMethod;
     // Double-checked lazy init: the field is read once into a local so the fast path does one
     // volatile read, and the second read under the lock keeps two racing threads from each
     // building a descriptor. The field must stay volatile or another thread could see a half-built
@@ -40,14 +40,14 @@ public final class ObserverGrpc {
           // Field and local are set in one expression so this call returns exactly the instance it
           // just published.
           ObserverGrpc.getGetFlowsMethod = getGetFlowsMethod =
-              io.grpc.MethodDescriptor.<io.welsaria.api.observer.GetFlowsRequest, io.welsaria.api.observer.GetFlowsResponse>newBuilder()
+              io.grpc.MethodDescriptor.<io.cilium.api.observer.GetFlowsRequest, io.cilium.api.observer.GetFlowsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetFlows"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.welsaria.api.observer.GetFlowsRequest.getDefaultInstance()))
+                  io.cilium.api.observer.GetFlowsRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.welsaria.api.observer.GetFlowsResponse.getDefaultInstance()))
+                  io.cilium.api.observer.GetFlowsResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ObserverMethodDescriptorSupplier("GetFlows"))
               .build();
         }
@@ -56,29 +56,29 @@ public final class ObserverGrpc {
     return getGetFlowsMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<io.welsaria.api.observer.GetAgentEventsRequest,
-      io.welsaria.api.observer.GetAgentEventsResponse> getGetAgentEventsMethod;
+  private static volatile io.grpc.MethodDescriptor<io.cilium.api.observer.GetAgentEventsRequest,
+      io.cilium.api.observer.GetAgentEventsResponse> getGetAgentEventsMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetAgentEvents",
-      requestType = io.welsaria.api.observer.GetAgentEventsRequest.class,
-      responseType = io.welsaria.api.observer.GetAgentEventsResponse.class,
+      requestType = io.cilium.api.observer.GetAgentEventsRequest.class,
+      responseType = io.cilium.api.observer.GetAgentEventsResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-  public static io.grpc.MethodDescriptor<io.welsaria.api.observer.GetAgentEventsRequest,
-      io.welsaria.api.observer.GetAgentEventsResponse> getGetAgentEventsMethod() {
-    io.grpc.MethodDescriptor<io.welsaria.api.observer.GetAgentEventsRequest, io.welsaria.api.observer.GetAgentEventsResponse> getGetAgentEventsMethod;
+  public static io.grpc.MethodDescriptor<io.cilium.api.observer.GetAgentEventsRequest,
+      io.cilium.api.observer.GetAgentEventsResponse> getGetAgentEventsMethod() {
+    io.grpc.MethodDescriptor<io.cilium.api.observer.GetAgentEventsRequest, io.cilium.api.observer.GetAgentEventsResponse> getGetAgentEventsMethod;
     if ((getGetAgentEventsMethod = ObserverGrpc.getGetAgentEventsMethod) == null) {
       synchronized (ObserverGrpc.class) {
         if ((getGetAgentEventsMethod = ObserverGrpc.getGetAgentEventsMethod) == null) {
           ObserverGrpc.getGetAgentEventsMethod = getGetAgentEventsMethod =
-              io.grpc.MethodDescriptor.<io.welsaria.api.observer.GetAgentEventsRequest, io.welsaria.api.observer.GetAgentEventsResponse>newBuilder()
+              io.grpc.MethodDescriptor.<io.cilium.api.observer.GetAgentEventsRequest, io.cilium.api.observer.GetAgentEventsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetAgentEvents"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.welsaria.api.observer.GetAgentEventsRequest.getDefaultInstance()))
+                  io.cilium.api.observer.GetAgentEventsRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.welsaria.api.observer.GetAgentEventsResponse.getDefaultInstance()))
+                  io.cilium.api.observer.GetAgentEventsResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ObserverMethodDescriptorSupplier("GetAgentEvents"))
               .build();
         }
@@ -87,29 +87,29 @@ public final class ObserverGrpc {
     return getGetAgentEventsMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<io.welsaria.api.observer.GetDebugEventsRequest,
-      io.welsaria.api.observer.GetDebugEventsResponse> getGetDebugEventsMethod;
+  private static volatile io.grpc.MethodDescriptor<io.cilium.api.observer.GetDebugEventsRequest,
+      io.cilium.api.observer.GetDebugEventsResponse> getGetDebugEventsMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetDebugEvents",
-      requestType = io.welsaria.api.observer.GetDebugEventsRequest.class,
-      responseType = io.welsaria.api.observer.GetDebugEventsResponse.class,
+      requestType = io.cilium.api.observer.GetDebugEventsRequest.class,
+      responseType = io.cilium.api.observer.GetDebugEventsResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
-  public static io.grpc.MethodDescriptor<io.welsaria.api.observer.GetDebugEventsRequest,
-      io.welsaria.api.observer.GetDebugEventsResponse> getGetDebugEventsMethod() {
-    io.grpc.MethodDescriptor<io.welsaria.api.observer.GetDebugEventsRequest, io.welsaria.api.observer.GetDebugEventsResponse> getGetDebugEventsMethod;
+  public static io.grpc.MethodDescriptor<io.cilium.api.observer.GetDebugEventsRequest,
+      io.cilium.api.observer.GetDebugEventsResponse> getGetDebugEventsMethod() {
+    io.grpc.MethodDescriptor<io.cilium.api.observer.GetDebugEventsRequest, io.cilium.api.observer.GetDebugEventsResponse> getGetDebugEventsMethod;
     if ((getGetDebugEventsMethod = ObserverGrpc.getGetDebugEventsMethod) == null) {
       synchronized (ObserverGrpc.class) {
         if ((getGetDebugEventsMethod = ObserverGrpc.getGetDebugEventsMethod) == null) {
           ObserverGrpc.getGetDebugEventsMethod = getGetDebugEventsMethod =
-              io.grpc.MethodDescriptor.<io.welsaria.api.observer.GetDebugEventsRequest, io.welsaria.api.observer.GetDebugEventsResponse>newBuilder()
+              io.grpc.MethodDescriptor.<io.cilium.api.observer.GetDebugEventsRequest, io.cilium.api.observer.GetDebugEventsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetDebugEvents"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.welsaria.api.observer.GetDebugEventsRequest.getDefaultInstance()))
+                  io.cilium.api.observer.GetDebugEventsRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.welsaria.api.observer.GetDebugEventsResponse.getDefaultInstance()))
+                  io.cilium.api.observer.GetDebugEventsResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ObserverMethodDescriptorSupplier("GetDebugEvents"))
               .build();
         }
@@ -118,31 +118,31 @@ public final class ObserverGrpc {
     return getGetDebugEventsMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<io.welsaria.api.observer.GetNodesRequest,
-      io.welsaria.api.observer.GetNodesResponse> getGetNodesMethod;
+  private static volatile io.grpc.MethodDescriptor<io.cilium.api.observer.GetNodesRequest,
+      io.cilium.api.observer.GetNodesResponse> getGetNodesMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetNodes",
-      requestType = io.welsaria.api.observer.GetNodesRequest.class,
-      responseType = io.welsaria.api.observer.GetNodesResponse.class,
+      requestType = io.cilium.api.observer.GetNodesRequest.class,
+      responseType = io.cilium.api.observer.GetNodesResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<io.welsaria.api.observer.GetNodesRequest,
-      io.welsaria.api.observer.GetNodesResponse> getGetNodesMethod() {
-    io.grpc.MethodDescriptor<io.welsaria.api.observer.GetNodesRequest, io.welsaria.api.observer.GetNodesResponse> getGetNodesMethod;
+  public static io.grpc.MethodDescriptor<io.cilium.api.observer.GetNodesRequest,
+      io.cilium.api.observer.GetNodesResponse> getGetNodesMethod() {
+    io.grpc.MethodDescriptor<io.cilium.api.observer.GetNodesRequest, io.cilium.api.observer.GetNodesResponse> getGetNodesMethod;
     if ((getGetNodesMethod = ObserverGrpc.getGetNodesMethod) == null) {
       synchronized (ObserverGrpc.class) {
         if ((getGetNodesMethod = ObserverGrpc.getGetNodesMethod) == null) {
           // GetNodes is UNARY, so the async stub uses asyncUnaryCall and the server binds
           // asyncUnaryCall; the same holds for GetNamespaces and ServerStatus.
           ObserverGrpc.getGetNodesMethod = getGetNodesMethod =
-              io.grpc.MethodDescriptor.<io.welsaria.api.observer.GetNodesRequest, io.welsaria.api.observer.GetNodesResponse>newBuilder()
+              io.grpc.MethodDescriptor.<io.cilium.api.observer.GetNodesRequest, io.cilium.api.observer.GetNodesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetNodes"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.welsaria.api.observer.GetNodesRequest.getDefaultInstance()))
+                  io.cilium.api.observer.GetNodesRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.welsaria.api.observer.GetNodesResponse.getDefaultInstance()))
+                  io.cilium.api.observer.GetNodesResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ObserverMethodDescriptorSupplier("GetNodes"))
               .build();
         }
@@ -151,29 +151,29 @@ public final class ObserverGrpc {
     return getGetNodesMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<io.welsaria.api.observer.GetNamespacesRequest,
-      io.welsaria.api.observer.GetNamespacesResponse> getGetNamespacesMethod;
+  private static volatile io.grpc.MethodDescriptor<io.cilium.api.observer.GetNamespacesRequest,
+      io.cilium.api.observer.GetNamespacesResponse> getGetNamespacesMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetNamespaces",
-      requestType = io.welsaria.api.observer.GetNamespacesRequest.class,
-      responseType = io.welsaria.api.observer.GetNamespacesResponse.class,
+      requestType = io.cilium.api.observer.GetNamespacesRequest.class,
+      responseType = io.cilium.api.observer.GetNamespacesResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<io.welsaria.api.observer.GetNamespacesRequest,
-      io.welsaria.api.observer.GetNamespacesResponse> getGetNamespacesMethod() {
-    io.grpc.MethodDescriptor<io.welsaria.api.observer.GetNamespacesRequest, io.welsaria.api.observer.GetNamespacesResponse> getGetNamespacesMethod;
+  public static io.grpc.MethodDescriptor<io.cilium.api.observer.GetNamespacesRequest,
+      io.cilium.api.observer.GetNamespacesResponse> getGetNamespacesMethod() {
+    io.grpc.MethodDescriptor<io.cilium.api.observer.GetNamespacesRequest, io.cilium.api.observer.GetNamespacesResponse> getGetNamespacesMethod;
     if ((getGetNamespacesMethod = ObserverGrpc.getGetNamespacesMethod) == null) {
       synchronized (ObserverGrpc.class) {
         if ((getGetNamespacesMethod = ObserverGrpc.getGetNamespacesMethod) == null) {
           ObserverGrpc.getGetNamespacesMethod = getGetNamespacesMethod =
-              io.grpc.MethodDescriptor.<io.welsaria.api.observer.GetNamespacesRequest, io.welsaria.api.observer.GetNamespacesResponse>newBuilder()
+              io.grpc.MethodDescriptor.<io.cilium.api.observer.GetNamespacesRequest, io.cilium.api.observer.GetNamespacesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetNamespaces"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.welsaria.api.observer.GetNamespacesRequest.getDefaultInstance()))
+                  io.cilium.api.observer.GetNamespacesRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.welsaria.api.observer.GetNamespacesResponse.getDefaultInstance()))
+                  io.cilium.api.observer.GetNamespacesResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ObserverMethodDescriptorSupplier("GetNamespaces"))
               .build();
         }
@@ -182,29 +182,29 @@ public final class ObserverGrpc {
     return getGetNamespacesMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<io.welsaria.api.observer.ServerStatusRequest,
-      io.welsaria.api.observer.ServerStatusResponse> getServerStatusMethod;
+  private static volatile io.grpc.MethodDescriptor<io.cilium.api.observer.ServerStatusRequest,
+      io.cilium.api.observer.ServerStatusResponse> getServerStatusMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "ServerStatus",
-      requestType = io.welsaria.api.observer.ServerStatusRequest.class,
-      responseType = io.welsaria.api.observer.ServerStatusResponse.class,
+      requestType = io.cilium.api.observer.ServerStatusRequest.class,
+      responseType = io.cilium.api.observer.ServerStatusResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static io.grpc.MethodDescriptor<io.welsaria.api.observer.ServerStatusRequest,
-      io.welsaria.api.observer.ServerStatusResponse> getServerStatusMethod() {
-    io.grpc.MethodDescriptor<io.welsaria.api.observer.ServerStatusRequest, io.welsaria.api.observer.ServerStatusResponse> getServerStatusMethod;
+  public static io.grpc.MethodDescriptor<io.cilium.api.observer.ServerStatusRequest,
+      io.cilium.api.observer.ServerStatusResponse> getServerStatusMethod() {
+    io.grpc.MethodDescriptor<io.cilium.api.observer.ServerStatusRequest, io.cilium.api.observer.ServerStatusResponse> getServerStatusMethod;
     if ((getServerStatusMethod = ObserverGrpc.getServerStatusMethod) == null) {
       synchronized (ObserverGrpc.class) {
         if ((getServerStatusMethod = ObserverGrpc.getServerStatusMethod) == null) {
           ObserverGrpc.getServerStatusMethod = getServerStatusMethod =
-              io.grpc.MethodDescriptor.<io.welsaria.api.observer.ServerStatusRequest, io.welsaria.api.observer.ServerStatusResponse>newBuilder()
+              io.grpc.MethodDescriptor.<io.cilium.api.observer.ServerStatusRequest, io.cilium.api.observer.ServerStatusResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "ServerStatus"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.welsaria.api.observer.ServerStatusRequest.getDefaultInstance()))
+                  io.cilium.api.observer.ServerStatusRequest.getDefaultInstance()))
               .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
-                  io.welsaria.api.observer.ServerStatusResponse.getDefaultInstance()))
+                  io.cilium.api.observer.ServerStatusResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ObserverMethodDescriptorSupplier("ServerStatus"))
               .build();
         }
@@ -288,8 +288,8 @@ public final class ObserverGrpc {
      ** GetFlows returns flows from the observer server.
      * </pre>
      */
-    default void getFlows(io.welsaria.api.observer.GetFlowsRequest request,
-        io.grpc.stub.StreamObserver<io.welsaria.api.observer.GetFlowsResponse> responseObserver) {
+    default void getFlows(io.cilium.api.observer.GetFlowsRequest request,
+        io.grpc.stub.StreamObserver<io.cilium.api.observer.GetFlowsResponse> responseObserver) {
       // Default body: replies with UNIMPLEMENTED so a server that overrides only some RPCs still
       // serves the rest. The unary helper name is used even for streaming RPCs, since it only
       // closes the observer with an error.
@@ -301,8 +301,8 @@ public final class ObserverGrpc {
      ** GetAgentEvents returns agent events from the observer server
      * </pre>
      */
-    default void getAgentEvents(io.welsaria.api.observer.GetAgentEventsRequest request,
-        io.grpc.stub.StreamObserver<io.welsaria.api.observer.GetAgentEventsResponse> responseObserver) {
+    default void getAgentEvents(io.cilium.api.observer.GetAgentEventsRequest request,
+        io.grpc.stub.StreamObserver<io.cilium.api.observer.GetAgentEventsResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetAgentEventsMethod(), responseObserver);
     }
 
@@ -311,8 +311,8 @@ public final class ObserverGrpc {
      ** GetDebugEvents returns debug events from the observer server
      * </pre>
      */
-    default void getDebugEvents(io.welsaria.api.observer.GetDebugEventsRequest request,
-        io.grpc.stub.StreamObserver<io.welsaria.api.observer.GetDebugEventsResponse> responseObserver) {
+    default void getDebugEvents(io.cilium.api.observer.GetDebugEventsRequest request,
+        io.grpc.stub.StreamObserver<io.cilium.api.observer.GetDebugEventsResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetDebugEventsMethod(), responseObserver);
     }
 
@@ -321,8 +321,8 @@ public final class ObserverGrpc {
      ** GetNodes returns information about nodes in a cluster.
      * </pre>
      */
-    default void getNodes(io.welsaria.api.observer.GetNodesRequest request,
-        io.grpc.stub.StreamObserver<io.welsaria.api.observer.GetNodesResponse> responseObserver) {
+    default void getNodes(io.cilium.api.observer.GetNodesRequest request,
+        io.grpc.stub.StreamObserver<io.cilium.api.observer.GetNodesResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetNodesMethod(), responseObserver);
     }
 
@@ -331,8 +331,8 @@ public final class ObserverGrpc {
      ** GetNamespaces returns all namespaces.
      * </pre>
      */
-    default void getNamespaces(io.welsaria.api.observer.GetNamespacesRequest request,
-        io.grpc.stub.StreamObserver<io.welsaria.api.observer.GetNamespacesResponse> responseObserver) {
+    default void getNamespaces(io.cilium.api.observer.GetNamespacesRequest request,
+        io.grpc.stub.StreamObserver<io.cilium.api.observer.GetNamespacesResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetNamespacesMethod(), responseObserver);
     }
 
@@ -341,8 +341,8 @@ public final class ObserverGrpc {
      ** ServerStatus returns some stats about the state of the server.
      * </pre>
      */
-    default void serverStatus(io.welsaria.api.observer.ServerStatusRequest request,
-        io.grpc.stub.StreamObserver<io.welsaria.api.observer.ServerStatusResponse> responseObserver) {
+    default void serverStatus(io.cilium.api.observer.ServerStatusRequest request,
+        io.grpc.stub.StreamObserver<io.cilium.api.observer.ServerStatusResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getServerStatusMethod(), responseObserver);
     }
   }
@@ -387,8 +387,8 @@ public final class ObserverGrpc {
      ** GetFlows returns flows from the observer server.
      * </pre>
      */
-    public void getFlows(io.welsaria.api.observer.GetFlowsRequest request,
-        io.grpc.stub.StreamObserver<io.welsaria.api.observer.GetFlowsResponse> responseObserver) {
+    public void getFlows(io.cilium.api.observer.GetFlowsRequest request,
+        io.grpc.stub.StreamObserver<io.cilium.api.observer.GetFlowsResponse> responseObserver) {
       // Non-blocking: returns at once and delivers each response, then completion or error, to
       // responseObserver on a gRPC thread.
       io.grpc.stub.ClientCalls.asyncServerStreamingCall(
@@ -400,8 +400,8 @@ public final class ObserverGrpc {
      ** GetAgentEvents returns agent events from the observer server
      * </pre>
      */
-    public void getAgentEvents(io.welsaria.api.observer.GetAgentEventsRequest request,
-        io.grpc.stub.StreamObserver<io.welsaria.api.observer.GetAgentEventsResponse> responseObserver) {
+    public void getAgentEvents(io.cilium.api.observer.GetAgentEventsRequest request,
+        io.grpc.stub.StreamObserver<io.cilium.api.observer.GetAgentEventsResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getGetAgentEventsMethod(), getCallOptions()), request, responseObserver);
     }
@@ -411,8 +411,8 @@ public final class ObserverGrpc {
      ** GetDebugEvents returns debug events from the observer server
      * </pre>
      */
-    public void getDebugEvents(io.welsaria.api.observer.GetDebugEventsRequest request,
-        io.grpc.stub.StreamObserver<io.welsaria.api.observer.GetDebugEventsResponse> responseObserver) {
+    public void getDebugEvents(io.cilium.api.observer.GetDebugEventsRequest request,
+        io.grpc.stub.StreamObserver<io.cilium.api.observer.GetDebugEventsResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getGetDebugEventsMethod(), getCallOptions()), request, responseObserver);
     }
@@ -422,8 +422,8 @@ public final class ObserverGrpc {
      ** GetNodes returns information about nodes in a cluster.
      * </pre>
      */
-    public void getNodes(io.welsaria.api.observer.GetNodesRequest request,
-        io.grpc.stub.StreamObserver<io.welsaria.api.observer.GetNodesResponse> responseObserver) {
+    public void getNodes(io.cilium.api.observer.GetNodesRequest request,
+        io.grpc.stub.StreamObserver<io.cilium.api.observer.GetNodesResponse> responseObserver) {
       // Unary call: responseObserver gets exactly one onNext and then onCompleted, or a single
       // onError.
       io.grpc.stub.ClientCalls.asyncUnaryCall(
@@ -435,8 +435,8 @@ public final class ObserverGrpc {
      ** GetNamespaces returns all namespaces.
      * </pre>
      */
-    public void getNamespaces(io.welsaria.api.observer.GetNamespacesRequest request,
-        io.grpc.stub.StreamObserver<io.welsaria.api.observer.GetNamespacesResponse> responseObserver) {
+    public void getNamespaces(io.cilium.api.observer.GetNamespacesRequest request,
+        io.grpc.stub.StreamObserver<io.cilium.api.observer.GetNamespacesResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetNamespacesMethod(), getCallOptions()), request, responseObserver);
     }
@@ -446,8 +446,8 @@ public final class ObserverGrpc {
      ** ServerStatus returns some stats about the state of the server.
      * </pre>
      */
-    public void serverStatus(io.welsaria.api.observer.ServerStatusRequest request,
-        io.grpc.stub.StreamObserver<io.welsaria.api.observer.ServerStatusResponse> responseObserver) {
+    public void serverStatus(io.cilium.api.observer.ServerStatusRequest request,
+        io.grpc.stub.StreamObserver<io.cilium.api.observer.ServerStatusResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getServerStatusMethod(), getCallOptions()), request, responseObserver);
     }
@@ -475,8 +475,8 @@ public final class ObserverGrpc {
      * </pre>
      */
     @io.grpc.ExperimentalApi("https://github.com/grpc/grpc-java/issues/10918")
-    public io.grpc.stub.BlockingClientCall<?, io.welsaria.api.observer.GetFlowsResponse>
-        getFlows(io.welsaria.api.observer.GetFlowsRequest request) {
+    public io.grpc.stub.BlockingClientCall<?, io.cilium.api.observer.GetFlowsResponse>
+        getFlows(io.cilium.api.observer.GetFlowsRequest request) {
       // Returns a call handle to read responses from rather than an iterator; the caller drives
       // reads and must close or cancel it to release the stream.
       return io.grpc.stub.ClientCalls.blockingV2ServerStreamingCall(
@@ -489,8 +489,8 @@ public final class ObserverGrpc {
      * </pre>
      */
     @io.grpc.ExperimentalApi("https://github.com/grpc/grpc-java/issues/10918")
-    public io.grpc.stub.BlockingClientCall<?, io.welsaria.api.observer.GetAgentEventsResponse>
-        getAgentEvents(io.welsaria.api.observer.GetAgentEventsRequest request) {
+    public io.grpc.stub.BlockingClientCall<?, io.cilium.api.observer.GetAgentEventsResponse>
+        getAgentEvents(io.cilium.api.observer.GetAgentEventsRequest request) {
       return io.grpc.stub.ClientCalls.blockingV2ServerStreamingCall(
           getChannel(), getGetAgentEventsMethod(), getCallOptions(), request);
     }
@@ -501,8 +501,8 @@ public final class ObserverGrpc {
      * </pre>
      */
     @io.grpc.ExperimentalApi("https://github.com/grpc/grpc-java/issues/10918")
-    public io.grpc.stub.BlockingClientCall<?, io.welsaria.api.observer.GetDebugEventsResponse>
-        getDebugEvents(io.welsaria.api.observer.GetDebugEventsRequest request) {
+    public io.grpc.stub.BlockingClientCall<?, io.cilium.api.observer.GetDebugEventsResponse>
+        getDebugEvents(io.cilium.api.observer.GetDebugEventsRequest request) {
       return io.grpc.stub.ClientCalls.blockingV2ServerStreamingCall(
           getChannel(), getGetDebugEventsMethod(), getCallOptions(), request);
     }
@@ -512,7 +512,7 @@ public final class ObserverGrpc {
      ** GetNodes returns information about nodes in a cluster.
      * </pre>
      */
-    public io.welsaria.api.observer.GetNodesResponse getNodes(io.welsaria.api.observer.GetNodesRequest request) throws io.grpc.StatusException {
+    public io.cilium.api.observer.GetNodesResponse getNodes(io.cilium.api.observer.GetNodesRequest request) throws io.grpc.StatusException {
       // Failures are thrown as the checked StatusException instead of the unchecked
       // StatusRuntimeException the older blocking stub throws.
       return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
@@ -524,7 +524,7 @@ public final class ObserverGrpc {
      ** GetNamespaces returns all namespaces.
      * </pre>
      */
-    public io.welsaria.api.observer.GetNamespacesResponse getNamespaces(io.welsaria.api.observer.GetNamespacesRequest request) throws io.grpc.StatusException {
+    public io.cilium.api.observer.GetNamespacesResponse getNamespaces(io.cilium.api.observer.GetNamespacesRequest request) throws io.grpc.StatusException {
       return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
           getChannel(), getGetNamespacesMethod(), getCallOptions(), request);
     }
@@ -534,7 +534,7 @@ public final class ObserverGrpc {
      ** ServerStatus returns some stats about the state of the server.
      * </pre>
      */
-    public io.welsaria.api.observer.ServerStatusResponse serverStatus(io.welsaria.api.observer.ServerStatusRequest request) throws io.grpc.StatusException {
+    public io.cilium.api.observer.ServerStatusResponse serverStatus(io.cilium.api.observer.ServerStatusRequest request) throws io.grpc.StatusException {
       return io.grpc.stub.ClientCalls.blockingV2UnaryCall(
           getChannel(), getServerStatusMethod(), getCallOptions(), request);
     }
@@ -561,8 +561,8 @@ public final class ObserverGrpc {
      ** GetFlows returns flows from the observer server.
      * </pre>
      */
-    public java.util.Iterator<io.welsaria.api.observer.GetFlowsResponse> getFlows(
-        io.welsaria.api.observer.GetFlowsRequest request) {
+    public java.util.Iterator<io.cilium.api.observer.GetFlowsResponse> getFlows(
+        io.cilium.api.observer.GetFlowsRequest request) {
       // The iterator blocks on each hasNext until the next response or the stream end; a failure
       // is thrown from the iterator as StatusRuntimeException. A caller that stops reading early
       // should cancel, for example via a cancellable Context, or the stream stays open.
@@ -575,8 +575,8 @@ public final class ObserverGrpc {
      ** GetAgentEvents returns agent events from the observer server
      * </pre>
      */
-    public java.util.Iterator<io.welsaria.api.observer.GetAgentEventsResponse> getAgentEvents(
-        io.welsaria.api.observer.GetAgentEventsRequest request) {
+    public java.util.Iterator<io.cilium.api.observer.GetAgentEventsResponse> getAgentEvents(
+        io.cilium.api.observer.GetAgentEventsRequest request) {
       return io.grpc.stub.ClientCalls.blockingServerStreamingCall(
           getChannel(), getGetAgentEventsMethod(), getCallOptions(), request);
     }
@@ -586,8 +586,8 @@ public final class ObserverGrpc {
      ** GetDebugEvents returns debug events from the observer server
      * </pre>
      */
-    public java.util.Iterator<io.welsaria.api.observer.GetDebugEventsResponse> getDebugEvents(
-        io.welsaria.api.observer.GetDebugEventsRequest request) {
+    public java.util.Iterator<io.cilium.api.observer.GetDebugEventsResponse> getDebugEvents(
+        io.cilium.api.observer.GetDebugEventsRequest request) {
       return io.grpc.stub.ClientCalls.blockingServerStreamingCall(
           getChannel(), getGetDebugEventsMethod(), getCallOptions(), request);
     }
@@ -597,7 +597,7 @@ public final class ObserverGrpc {
      ** GetNodes returns information about nodes in a cluster.
      * </pre>
      */
-    public io.welsaria.api.observer.GetNodesResponse getNodes(io.welsaria.api.observer.GetNodesRequest request) {
+    public io.cilium.api.observer.GetNodesResponse getNodes(io.cilium.api.observer.GetNodesRequest request) {
       // Blocks the calling thread until the single response arrives or the deadline in the call
       // options expires; failure is thrown as StatusRuntimeException.
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
@@ -609,7 +609,7 @@ public final class ObserverGrpc {
      ** GetNamespaces returns all namespaces.
      * </pre>
      */
-    public io.welsaria.api.observer.GetNamespacesResponse getNamespaces(io.welsaria.api.observer.GetNamespacesRequest request) {
+    public io.cilium.api.observer.GetNamespacesResponse getNamespaces(io.cilium.api.observer.GetNamespacesRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetNamespacesMethod(), getCallOptions(), request);
     }
@@ -619,7 +619,7 @@ public final class ObserverGrpc {
      ** ServerStatus returns some stats about the state of the server.
      * </pre>
      */
-    public io.welsaria.api.observer.ServerStatusResponse serverStatus(io.welsaria.api.observer.ServerStatusRequest request) {
+    public io.cilium.api.observer.ServerStatusResponse serverStatus(io.cilium.api.observer.ServerStatusRequest request) {
       return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getServerStatusMethod(), getCallOptions(), request);
     }
@@ -646,8 +646,8 @@ public final class ObserverGrpc {
      ** GetNodes returns information about nodes in a cluster.
      * </pre>
      */
-    public com.google.common.util.concurrent.ListenableFuture<io.welsaria.api.observer.GetNodesResponse> getNodes(
-        io.welsaria.api.observer.GetNodesRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<io.cilium.api.observer.GetNodesResponse> getNodes(
+        io.cilium.api.observer.GetNodesRequest request) {
       // Only the unary RPCs appear on the future stub, because a ListenableFuture holds a single
       // result and cannot carry a response stream.
       return io.grpc.stub.ClientCalls.futureUnaryCall(
@@ -659,8 +659,8 @@ public final class ObserverGrpc {
      ** GetNamespaces returns all namespaces.
      * </pre>
      */
-    public com.google.common.util.concurrent.ListenableFuture<io.welsaria.api.observer.GetNamespacesResponse> getNamespaces(
-        io.welsaria.api.observer.GetNamespacesRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<io.cilium.api.observer.GetNamespacesResponse> getNamespaces(
+        io.cilium.api.observer.GetNamespacesRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetNamespacesMethod(), getCallOptions()), request);
     }
@@ -670,8 +670,8 @@ public final class ObserverGrpc {
      ** ServerStatus returns some stats about the state of the server.
      * </pre>
      */
-    public com.google.common.util.concurrent.ListenableFuture<io.welsaria.api.observer.ServerStatusResponse> serverStatus(
-        io.welsaria.api.observer.ServerStatusRequest request) {
+    public com.google.common.util.concurrent.ListenableFuture<io.cilium.api.observer.ServerStatusResponse> serverStatus(
+        io.cilium.api.observer.ServerStatusRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getServerStatusMethod(), getCallOptions()), request);
     }
@@ -713,28 +713,28 @@ public final class ObserverGrpc {
       // mismatched pairing fails with ClassCastException when the call arrives.
       switch (methodId) {
         case METHODID_GET_FLOWS:
-          serviceImpl.getFlows((io.welsaria.api.observer.GetFlowsRequest) request,
-              (io.grpc.stub.StreamObserver<io.welsaria.api.observer.GetFlowsResponse>) responseObserver);
+          serviceImpl.getFlows((io.cilium.api.observer.GetFlowsRequest) request,
+              (io.grpc.stub.StreamObserver<io.cilium.api.observer.GetFlowsResponse>) responseObserver);
           break;
         case METHODID_GET_AGENT_EVENTS:
-          serviceImpl.getAgentEvents((io.welsaria.api.observer.GetAgentEventsRequest) request,
-              (io.grpc.stub.StreamObserver<io.welsaria.api.observer.GetAgentEventsResponse>) responseObserver);
+          serviceImpl.getAgentEvents((io.cilium.api.observer.GetAgentEventsRequest) request,
+              (io.grpc.stub.StreamObserver<io.cilium.api.observer.GetAgentEventsResponse>) responseObserver);
           break;
         case METHODID_GET_DEBUG_EVENTS:
-          serviceImpl.getDebugEvents((io.welsaria.api.observer.GetDebugEventsRequest) request,
-              (io.grpc.stub.StreamObserver<io.welsaria.api.observer.GetDebugEventsResponse>) responseObserver);
+          serviceImpl.getDebugEvents((io.cilium.api.observer.GetDebugEventsRequest) request,
+              (io.grpc.stub.StreamObserver<io.cilium.api.observer.GetDebugEventsResponse>) responseObserver);
           break;
         case METHODID_GET_NODES:
-          serviceImpl.getNodes((io.welsaria.api.observer.GetNodesRequest) request,
-              (io.grpc.stub.StreamObserver<io.welsaria.api.observer.GetNodesResponse>) responseObserver);
+          serviceImpl.getNodes((io.cilium.api.observer.GetNodesRequest) request,
+              (io.grpc.stub.StreamObserver<io.cilium.api.observer.GetNodesResponse>) responseObserver);
           break;
         case METHODID_GET_NAMESPACES:
-          serviceImpl.getNamespaces((io.welsaria.api.observer.GetNamespacesRequest) request,
-              (io.grpc.stub.StreamObserver<io.welsaria.api.observer.GetNamespacesResponse>) responseObserver);
+          serviceImpl.getNamespaces((io.cilium.api.observer.GetNamespacesRequest) request,
+              (io.grpc.stub.StreamObserver<io.cilium.api.observer.GetNamespacesResponse>) responseObserver);
           break;
         case METHODID_SERVER_STATUS:
-          serviceImpl.serverStatus((io.welsaria.api.observer.ServerStatusRequest) request,
-              (io.grpc.stub.StreamObserver<io.welsaria.api.observer.ServerStatusResponse>) responseObserver);
+          serviceImpl.serverStatus((io.cilium.api.observer.ServerStatusRequest) request,
+              (io.grpc.stub.StreamObserver<io.cilium.api.observer.ServerStatusResponse>) responseObserver);
           break;
         default:
           // Reaching here means a method ID was bound without a matching case; every ID passed to
@@ -771,43 +771,43 @@ public final class ObserverGrpc {
           getGetFlowsMethod(),
           io.grpc.stub.ServerCalls.asyncServerStreamingCall(
             new MethodHandlers<
-              io.welsaria.api.observer.GetFlowsRequest,
-              io.welsaria.api.observer.GetFlowsResponse>(
+              io.cilium.api.observer.GetFlowsRequest,
+              io.cilium.api.observer.GetFlowsResponse>(
                 service, METHODID_GET_FLOWS)))
         .addMethod(
           getGetAgentEventsMethod(),
           io.grpc.stub.ServerCalls.asyncServerStreamingCall(
             new MethodHandlers<
-              io.welsaria.api.observer.GetAgentEventsRequest,
-              io.welsaria.api.observer.GetAgentEventsResponse>(
+              io.cilium.api.observer.GetAgentEventsRequest,
+              io.cilium.api.observer.GetAgentEventsResponse>(
                 service, METHODID_GET_AGENT_EVENTS)))
         .addMethod(
           getGetDebugEventsMethod(),
           io.grpc.stub.ServerCalls.asyncServerStreamingCall(
             new MethodHandlers<
-              io.welsaria.api.observer.GetDebugEventsRequest,
-              io.welsaria.api.observer.GetDebugEventsResponse>(
+              io.cilium.api.observer.GetDebugEventsRequest,
+              io.cilium.api.observer.GetDebugEventsResponse>(
                 service, METHODID_GET_DEBUG_EVENTS)))
         .addMethod(
           getGetNodesMethod(),
           io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
-              io.welsaria.api.observer.GetNodesRequest,
-              io.welsaria.api.observer.GetNodesResponse>(
+              io.cilium.api.observer.GetNodesRequest,
+              io.cilium.api.observer.GetNodesResponse>(
                 service, METHODID_GET_NODES)))
         .addMethod(
           getGetNamespacesMethod(),
           io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
-              io.welsaria.api.observer.GetNamespacesRequest,
-              io.welsaria.api.observer.GetNamespacesResponse>(
+              io.cilium.api.observer.GetNamespacesRequest,
+              io.cilium.api.observer.GetNamespacesResponse>(
                 service, METHODID_GET_NAMESPACES)))
         .addMethod(
           getServerStatusMethod(),
           io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
-              io.welsaria.api.observer.ServerStatusRequest,
-              io.welsaria.api.observer.ServerStatusResponse>(
+              io.cilium.api.observer.ServerStatusRequest,
+              io.cilium.api.observer.ServerStatusResponse>(
                 service, METHODID_SERVER_STATUS)))
         .build();
   }
@@ -818,7 +818,7 @@ public final class ObserverGrpc {
 
     @java.lang.Override
     public com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
-      return io.welsaria.api.observer.ObserverOuterClass.getDescriptor();
+      return io.cilium.api.observer.ObserverOuterClass.getDescriptor();
     }
 
     @java.lang.Override

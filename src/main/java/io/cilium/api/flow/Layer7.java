@@ -1,4 +1,4 @@
-package io.welsaria.api.flow;
+package io.cilium.api.flow;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -566,7 +566,7 @@ public final class Layer7 extends
                             Layer7.class, Builder.class);
         }
 
-        // Construct using io.welsaria.api.flow.Layer7.newBuilder()
+        // Construct using io.cilium.api.flow.Layer7.newBuilder()
         private Builder() {
         }
 

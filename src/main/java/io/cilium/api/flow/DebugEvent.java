@@ -1,4 +1,4 @@
-package io.welsaria.api.flow;
+package io.cilium.api.flow;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -636,7 +636,7 @@ public final class DebugEvent extends GeneratedMessage implements DebugEventOrBu
                     DebugEvent.class, Builder.class);
         }
 
-        // Construct using io.welsaria.api.flow.DebugEvent.newBuilder()
+        // Construct using io.cilium.api.flow.DebugEvent.newBuilder()
         private Builder() {
             maybeForceBuilderInitialization();
         }

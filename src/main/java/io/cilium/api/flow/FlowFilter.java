@@ -1,4 +1,4 @@
-package io.welsaria.api.flow;
+package io.cilium.api.flow;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -2641,7 +2641,7 @@ public final class FlowFilter extends
                         FlowFilter.class, FlowFilter.Builder.class);
     }
 
-    // Construct using io.welsaria.api.flow.FlowFilter.newBuilder()
+    // Construct using io.cilium.api.flow.FlowFilter.newBuilder()
     private Builder() {
         maybeForceBuilderInitialization();
     }
@@ -4584,7 +4584,7 @@ public final class FlowFilter extends
       // the list may be the shared empty list or one taken from a message, so it is copied before
       // the first write.
       if (!((bitField0_ & 0x00000040) != 0)) {
-        sourceWorkload_ = new java.util.ArrayList<io.welsaria.api.flow.Workload>(sourceWorkload_);
+        sourceWorkload_ = new java.util.ArrayList<io.cilium.api.flow.Workload>(sourceWorkload_);
         bitField0_ |= 0x00000040;
        }
     }
@@ -4599,7 +4599,7 @@ public final class FlowFilter extends
     private com.google.protobuf.RepeatedFieldBuilder<
         Workload, Workload.Builder, WorkloadOrBuilder> sourceWorkloadBuilder_;
 
-    public java.util.List<io.welsaria.api.flow.Workload> getSourceWorkloadList() {
+    public java.util.List<io.cilium.api.flow.Workload> getSourceWorkloadList() {
       if (sourceWorkloadBuilder_ == null) {
         // In plain-list mode callers get a read-only view of the live list, so later adds show
         // through it.
@@ -4617,7 +4617,7 @@ public final class FlowFilter extends
       }
     }
 
-    public io.welsaria.api.flow.Workload getSourceWorkload(int index) {
+    public io.cilium.api.flow.Workload getSourceWorkload(int index) {
       if (sourceWorkloadBuilder_ == null) {
         return sourceWorkload_.get(index);
       } else {
@@ -4626,7 +4626,7 @@ public final class FlowFilter extends
     }
 
     public Builder setSourceWorkload(
-        int index, io.welsaria.api.flow.Workload value) {
+        int index, io.cilium.api.flow.Workload value) {
       // The null check guards only the plain-list path; in builder mode the value goes straight to
       // the field builder.
       if (sourceWorkloadBuilder_ == null) {
@@ -4645,7 +4645,7 @@ public final class FlowFilter extends
     }
 
     public Builder setSourceWorkload(
-        int index, io.welsaria.api.flow.Workload.Builder builderForValue) {
+        int index, io.cilium.api.flow.Workload.Builder builderForValue) {
       if (sourceWorkloadBuilder_ == null) {
         ensureSourceWorkloadIsMutable();
         // build() runs at this call, so later edits to builderForValue do not reach the stored
@@ -4658,7 +4658,7 @@ public final class FlowFilter extends
       return this;
     }
 
-    public Builder addSourceWorkload(io.welsaria.api.flow.Workload value) {
+    public Builder addSourceWorkload(io.cilium.api.flow.Workload value) {
       if (sourceWorkloadBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -4673,7 +4673,7 @@ public final class FlowFilter extends
     }
 
     public Builder addSourceWorkload(
-        int index, io.welsaria.api.flow.Workload value) {
+        int index, io.cilium.api.flow.Workload value) {
       if (sourceWorkloadBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -4688,7 +4688,7 @@ public final class FlowFilter extends
     }
 
     public Builder addSourceWorkload(
-        io.welsaria.api.flow.Workload.Builder builderForValue) {
+        io.cilium.api.flow.Workload.Builder builderForValue) {
       if (sourceWorkloadBuilder_ == null) {
         ensureSourceWorkloadIsMutable();
         sourceWorkload_.add(builderForValue.build());
@@ -4700,7 +4700,7 @@ public final class FlowFilter extends
     }
 
     public Builder addSourceWorkload(
-        int index, io.welsaria.api.flow.Workload.Builder builderForValue) {
+        int index, io.cilium.api.flow.Workload.Builder builderForValue) {
       if (sourceWorkloadBuilder_ == null) {
         ensureSourceWorkloadIsMutable();
         sourceWorkload_.add(index, builderForValue.build());
@@ -4712,7 +4712,7 @@ public final class FlowFilter extends
     }
 
     public Builder addAllSourceWorkload(
-        java.lang.Iterable<? extends io.welsaria.api.flow.Workload> values) {
+        java.lang.Iterable<? extends io.cilium.api.flow.Workload> values) {
       if (sourceWorkloadBuilder_ == null) {
         ensureSourceWorkloadIsMutable();
         com.google.protobuf.AbstractMessageLite.Builder.addAll(
@@ -4751,14 +4751,14 @@ public final class FlowFilter extends
       return this;
     }
 
-    public io.welsaria.api.flow.Workload.Builder getSourceWorkloadBuilder(
+    public io.cilium.api.flow.Workload.Builder getSourceWorkloadBuilder(
         int index) {
       // Calling this permanently moves the field into builder mode, including for all later plain
       // reads and writes.
       return internalGetSourceWorkloadFieldBuilder().getBuilder(index);
     }
 
-    public io.welsaria.api.flow.WorkloadOrBuilder getSourceWorkloadOrBuilder(
+    public io.cilium.api.flow.WorkloadOrBuilder getSourceWorkloadOrBuilder(
         int index) {
       if (sourceWorkloadBuilder_ == null) {
         return sourceWorkload_.get(index);
@@ -4767,7 +4767,7 @@ public final class FlowFilter extends
       }
     }
 
-    public java.util.List<? extends io.welsaria.api.flow.WorkloadOrBuilder>
+    public java.util.List<? extends io.cilium.api.flow.WorkloadOrBuilder>
          getSourceWorkloadOrBuilderList() {
       if (sourceWorkloadBuilder_ != null) {
         return sourceWorkloadBuilder_.getMessageOrBuilderList();
@@ -4776,34 +4776,34 @@ public final class FlowFilter extends
       }
     }
 
-    public io.welsaria.api.flow.Workload.Builder addSourceWorkloadBuilder() {
+    public io.cilium.api.flow.Workload.Builder addSourceWorkloadBuilder() {
       // Adds a default Workload and returns its builder; edits made through that builder show up
       // in this builder's list.
       return internalGetSourceWorkloadFieldBuilder().addBuilder(
-          io.welsaria.api.flow.Workload.getDefaultInstance());
+          io.cilium.api.flow.Workload.getDefaultInstance());
     }
 
-    public io.welsaria.api.flow.Workload.Builder addSourceWorkloadBuilder(
+    public io.cilium.api.flow.Workload.Builder addSourceWorkloadBuilder(
         int index) {
       return internalGetSourceWorkloadFieldBuilder().addBuilder(
-          index, io.welsaria.api.flow.Workload.getDefaultInstance());
+          index, io.cilium.api.flow.Workload.getDefaultInstance());
     }
 
-    public java.util.List<io.welsaria.api.flow.Workload.Builder>
+    public java.util.List<io.cilium.api.flow.Workload.Builder>
          getSourceWorkloadBuilderList() {
       return internalGetSourceWorkloadFieldBuilder().getBuilderList();
     }
 
     // Switches the field to builder mode on first use; the plain list is handed over and dropped.
     private com.google.protobuf.RepeatedFieldBuilder<
-        io.welsaria.api.flow.Workload, io.welsaria.api.flow.Workload.Builder, io.welsaria.api.flow.WorkloadOrBuilder>
+        io.cilium.api.flow.Workload, io.cilium.api.flow.Workload.Builder, io.cilium.api.flow.WorkloadOrBuilder>
         internalGetSourceWorkloadFieldBuilder() {
       if (sourceWorkloadBuilder_ == null) {
         // The second argument tells the field builder whether the current list is already this
         // builder's private copy (bit 0x40). If it is not, the field builder must copy before any
         // change, so a list shared with a built message is never altered.
         sourceWorkloadBuilder_ = new com.google.protobuf.RepeatedFieldBuilder<
-            io.welsaria.api.flow.Workload, io.welsaria.api.flow.Workload.Builder, io.welsaria.api.flow.WorkloadOrBuilder>(
+            io.cilium.api.flow.Workload, io.cilium.api.flow.Workload.Builder, io.cilium.api.flow.WorkloadOrBuilder>(
                 sourceWorkload_,
                 ((bitField0_ & 0x00000040) != 0),
                 getParentForChildren(),

@@ -1,6 +1,6 @@
-package io.welsaria.api.observer;
+package io.cilium.api.observer;
 
-// source: welsaria/hubble/observer/observer.proto
+// source: cilium/hubble/observer/observer.proto
 
 // Protobuf Java Version: 4.33.1
 public interface ServerStatusResponseOrBuilder extends

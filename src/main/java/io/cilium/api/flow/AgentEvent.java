@@ -1,6 +1,6 @@
-package io.welsaria.api.flow;
+package io.cilium.api.flow;
 
-// this is a welsaria component event.
+// this is a cilium component event.
 public final class AgentEvent extends
     com.google.protobuf.GeneratedMessage implements
     // @@protoc_insertion_point(message_implements:flow.AgentEvent)
@@ -32,15 +32,15 @@ private static final long serialVersionUID = 0L;
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return io.welsaria.api.flow.FlowOuterClass.internal_static_flow_AgentEvent_descriptor;
+    return io.cilium.api.flow.FlowOuterClass.internal_static_flow_AgentEvent_descriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return io.welsaria.api.flow.FlowOuterClass.internal_static_flow_AgentEvent_fieldAccessorTable
+    return io.cilium.api.flow.FlowOuterClass.internal_static_flow_AgentEvent_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            io.welsaria.api.flow.AgentEvent.class, io.welsaria.api.flow.AgentEvent.Builder.class);
+            io.cilium.api.flow.AgentEvent.class, io.cilium.api.flow.AgentEvent.Builder.class);
   }
 
   /**
@@ -131,11 +131,11 @@ private static final long serialVersionUID = 0L;
    * <code>.flow.AgentEventType type = 1;</code>
    * @return The type.
    */
-  @java.lang.Override public io.welsaria.api.flow.AgentEventType getType() {
+  @java.lang.Override public io.cilium.api.flow.AgentEventType getType() {
     // forNumber gives null for numbers this enum does not define; those are reported as
     // UNRECOGNIZED, while getTypeValue still returns the real number.
-    io.welsaria.api.flow.AgentEventType result = io.welsaria.api.flow.AgentEventType.forNumber(type_);
-    return result == null ? io.welsaria.api.flow.AgentEventType.UNRECOGNIZED : result;
+    io.cilium.api.flow.AgentEventType result = io.cilium.api.flow.AgentEventType.forNumber(type_);
+    return result == null ? io.cilium.api.flow.AgentEventType.UNRECOGNIZED : result;
   }
 
   public static final int UNKNOWN_FIELD_NUMBER = 100;
@@ -152,23 +152,23 @@ private static final long serialVersionUID = 0L;
    * @return The unknown.
    */
   @java.lang.Override
-  public io.welsaria.api.flow.AgentEventUnknown getUnknown() {
+  public io.cilium.api.flow.AgentEventUnknown getUnknown() {
     // Reading a member that is not the active case never fails; it yields that type's default
     // instance, so use hasUnknown to tell "unset" from "set to an empty message".
     if (notificationCase_ == 100) {
-       return (io.welsaria.api.flow.AgentEventUnknown) notification_;
+       return (io.cilium.api.flow.AgentEventUnknown) notification_;
     }
-    return io.welsaria.api.flow.AgentEventUnknown.getDefaultInstance();
+    return io.cilium.api.flow.AgentEventUnknown.getDefaultInstance();
   }
   /**
    * <code>.flow.AgentEventUnknown unknown = 100;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.AgentEventUnknownOrBuilder getUnknownOrBuilder() {
+  public io.cilium.api.flow.AgentEventUnknownOrBuilder getUnknownOrBuilder() {
     if (notificationCase_ == 100) {
-       return (io.welsaria.api.flow.AgentEventUnknown) notification_;
+       return (io.cilium.api.flow.AgentEventUnknown) notification_;
     }
-    return io.welsaria.api.flow.AgentEventUnknown.getDefaultInstance();
+    return io.cilium.api.flow.AgentEventUnknown.getDefaultInstance();
   }
 
   public static final int AGENT_START_FIELD_NUMBER = 101;
@@ -185,21 +185,21 @@ private static final long serialVersionUID = 0L;
    * @return The agentStart.
    */
   @java.lang.Override
-  public io.welsaria.api.flow.TimeNotification getAgentStart() {
+  public io.cilium.api.flow.TimeNotification getAgentStart() {
     if (notificationCase_ == 101) {
-       return (io.welsaria.api.flow.TimeNotification) notification_;
+       return (io.cilium.api.flow.TimeNotification) notification_;
     }
-    return io.welsaria.api.flow.TimeNotification.getDefaultInstance();
+    return io.cilium.api.flow.TimeNotification.getDefaultInstance();
   }
   /**
    * <code>.flow.TimeNotification agent_start = 101;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.TimeNotificationOrBuilder getAgentStartOrBuilder() {
+  public io.cilium.api.flow.TimeNotificationOrBuilder getAgentStartOrBuilder() {
     if (notificationCase_ == 101) {
-       return (io.welsaria.api.flow.TimeNotification) notification_;
+       return (io.cilium.api.flow.TimeNotification) notification_;
     }
-    return io.welsaria.api.flow.TimeNotification.getDefaultInstance();
+    return io.cilium.api.flow.TimeNotification.getDefaultInstance();
   }
 
   public static final int POLICY_UPDATE_FIELD_NUMBER = 102;
@@ -216,21 +216,21 @@ private static final long serialVersionUID = 0L;
    * @return The policyUpdate.
    */
   @java.lang.Override
-  public io.welsaria.api.flow.PolicyUpdateNotification getPolicyUpdate() {
+  public io.cilium.api.flow.PolicyUpdateNotification getPolicyUpdate() {
     if (notificationCase_ == 102) {
-       return (io.welsaria.api.flow.PolicyUpdateNotification) notification_;
+       return (io.cilium.api.flow.PolicyUpdateNotification) notification_;
     }
-    return io.welsaria.api.flow.PolicyUpdateNotification.getDefaultInstance();
+    return io.cilium.api.flow.PolicyUpdateNotification.getDefaultInstance();
   }
   /**
    * <code>.flow.PolicyUpdateNotification policy_update = 102;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.PolicyUpdateNotificationOrBuilder getPolicyUpdateOrBuilder() {
+  public io.cilium.api.flow.PolicyUpdateNotificationOrBuilder getPolicyUpdateOrBuilder() {
     if (notificationCase_ == 102) {
-       return (io.welsaria.api.flow.PolicyUpdateNotification) notification_;
+       return (io.cilium.api.flow.PolicyUpdateNotification) notification_;
     }
-    return io.welsaria.api.flow.PolicyUpdateNotification.getDefaultInstance();
+    return io.cilium.api.flow.PolicyUpdateNotification.getDefaultInstance();
   }
 
   public static final int ENDPOINT_REGENERATE_FIELD_NUMBER = 103;
@@ -247,21 +247,21 @@ private static final long serialVersionUID = 0L;
    * @return The endpointRegenerate.
    */
   @java.lang.Override
-  public io.welsaria.api.flow.EndpointRegenNotification getEndpointRegenerate() {
+  public io.cilium.api.flow.EndpointRegenNotification getEndpointRegenerate() {
     if (notificationCase_ == 103) {
-       return (io.welsaria.api.flow.EndpointRegenNotification) notification_;
+       return (io.cilium.api.flow.EndpointRegenNotification) notification_;
     }
-    return io.welsaria.api.flow.EndpointRegenNotification.getDefaultInstance();
+    return io.cilium.api.flow.EndpointRegenNotification.getDefaultInstance();
   }
   /**
    * <code>.flow.EndpointRegenNotification endpoint_regenerate = 103;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.EndpointRegenNotificationOrBuilder getEndpointRegenerateOrBuilder() {
+  public io.cilium.api.flow.EndpointRegenNotificationOrBuilder getEndpointRegenerateOrBuilder() {
     if (notificationCase_ == 103) {
-       return (io.welsaria.api.flow.EndpointRegenNotification) notification_;
+       return (io.cilium.api.flow.EndpointRegenNotification) notification_;
     }
-    return io.welsaria.api.flow.EndpointRegenNotification.getDefaultInstance();
+    return io.cilium.api.flow.EndpointRegenNotification.getDefaultInstance();
   }
 
   public static final int ENDPOINT_UPDATE_FIELD_NUMBER = 104;
@@ -278,21 +278,21 @@ private static final long serialVersionUID = 0L;
    * @return The endpointUpdate.
    */
   @java.lang.Override
-  public io.welsaria.api.flow.EndpointUpdateNotification getEndpointUpdate() {
+  public io.cilium.api.flow.EndpointUpdateNotification getEndpointUpdate() {
     if (notificationCase_ == 104) {
-       return (io.welsaria.api.flow.EndpointUpdateNotification) notification_;
+       return (io.cilium.api.flow.EndpointUpdateNotification) notification_;
     }
-    return io.welsaria.api.flow.EndpointUpdateNotification.getDefaultInstance();
+    return io.cilium.api.flow.EndpointUpdateNotification.getDefaultInstance();
   }
   /**
    * <code>.flow.EndpointUpdateNotification endpoint_update = 104;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.EndpointUpdateNotificationOrBuilder getEndpointUpdateOrBuilder() {
+  public io.cilium.api.flow.EndpointUpdateNotificationOrBuilder getEndpointUpdateOrBuilder() {
     if (notificationCase_ == 104) {
-       return (io.welsaria.api.flow.EndpointUpdateNotification) notification_;
+       return (io.cilium.api.flow.EndpointUpdateNotification) notification_;
     }
-    return io.welsaria.api.flow.EndpointUpdateNotification.getDefaultInstance();
+    return io.cilium.api.flow.EndpointUpdateNotification.getDefaultInstance();
   }
 
   public static final int IPCACHE_UPDATE_FIELD_NUMBER = 105;
@@ -309,21 +309,21 @@ private static final long serialVersionUID = 0L;
    * @return The ipcacheUpdate.
    */
   @java.lang.Override
-  public io.welsaria.api.flow.IPCacheNotification getIpcacheUpdate() {
+  public io.cilium.api.flow.IPCacheNotification getIpcacheUpdate() {
     if (notificationCase_ == 105) {
-       return (io.welsaria.api.flow.IPCacheNotification) notification_;
+       return (io.cilium.api.flow.IPCacheNotification) notification_;
     }
-    return io.welsaria.api.flow.IPCacheNotification.getDefaultInstance();
+    return io.cilium.api.flow.IPCacheNotification.getDefaultInstance();
   }
   /**
    * <code>.flow.IPCacheNotification ipcache_update = 105;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.IPCacheNotificationOrBuilder getIpcacheUpdateOrBuilder() {
+  public io.cilium.api.flow.IPCacheNotificationOrBuilder getIpcacheUpdateOrBuilder() {
     if (notificationCase_ == 105) {
-       return (io.welsaria.api.flow.IPCacheNotification) notification_;
+       return (io.cilium.api.flow.IPCacheNotification) notification_;
     }
-    return io.welsaria.api.flow.IPCacheNotification.getDefaultInstance();
+    return io.cilium.api.flow.IPCacheNotification.getDefaultInstance();
   }
 
   public static final int SERVICE_UPSERT_FIELD_NUMBER = 106;
@@ -340,21 +340,21 @@ private static final long serialVersionUID = 0L;
    * @return The serviceUpsert.
    */
   @java.lang.Override
-  public io.welsaria.api.flow.ServiceUpsertNotification getServiceUpsert() {
+  public io.cilium.api.flow.ServiceUpsertNotification getServiceUpsert() {
     if (notificationCase_ == 106) {
-       return (io.welsaria.api.flow.ServiceUpsertNotification) notification_;
+       return (io.cilium.api.flow.ServiceUpsertNotification) notification_;
     }
-    return io.welsaria.api.flow.ServiceUpsertNotification.getDefaultInstance();
+    return io.cilium.api.flow.ServiceUpsertNotification.getDefaultInstance();
   }
   /**
    * <code>.flow.ServiceUpsertNotification service_upsert = 106;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.ServiceUpsertNotificationOrBuilder getServiceUpsertOrBuilder() {
+  public io.cilium.api.flow.ServiceUpsertNotificationOrBuilder getServiceUpsertOrBuilder() {
     if (notificationCase_ == 106) {
-       return (io.welsaria.api.flow.ServiceUpsertNotification) notification_;
+       return (io.cilium.api.flow.ServiceUpsertNotification) notification_;
     }
-    return io.welsaria.api.flow.ServiceUpsertNotification.getDefaultInstance();
+    return io.cilium.api.flow.ServiceUpsertNotification.getDefaultInstance();
   }
 
   public static final int SERVICE_DELETE_FIELD_NUMBER = 107;
@@ -371,21 +371,21 @@ private static final long serialVersionUID = 0L;
    * @return The serviceDelete.
    */
   @java.lang.Override
-  public io.welsaria.api.flow.ServiceDeleteNotification getServiceDelete() {
+  public io.cilium.api.flow.ServiceDeleteNotification getServiceDelete() {
     if (notificationCase_ == 107) {
-       return (io.welsaria.api.flow.ServiceDeleteNotification) notification_;
+       return (io.cilium.api.flow.ServiceDeleteNotification) notification_;
     }
-    return io.welsaria.api.flow.ServiceDeleteNotification.getDefaultInstance();
+    return io.cilium.api.flow.ServiceDeleteNotification.getDefaultInstance();
   }
   /**
    * <code>.flow.ServiceDeleteNotification service_delete = 107;</code>
    */
   @java.lang.Override
-  public io.welsaria.api.flow.ServiceDeleteNotificationOrBuilder getServiceDeleteOrBuilder() {
+  public io.cilium.api.flow.ServiceDeleteNotificationOrBuilder getServiceDeleteOrBuilder() {
     if (notificationCase_ == 107) {
-       return (io.welsaria.api.flow.ServiceDeleteNotification) notification_;
+       return (io.cilium.api.flow.ServiceDeleteNotification) notification_;
     }
-    return io.welsaria.api.flow.ServiceDeleteNotification.getDefaultInstance();
+    return io.cilium.api.flow.ServiceDeleteNotification.getDefaultInstance();
   }
 
   /**
@@ -408,34 +408,34 @@ private static final long serialVersionUID = 0L;
                       throws java.io.IOException {
     // Implicit presence: a type of 0 is the default and is left off the wire, so a parsed message
     // cannot tell 0 from "never set".
-    if (type_ != io.welsaria.api.flow.AgentEventType.AGENT_EVENT_UNKNOWN.getNumber()) {
+    if (type_ != io.cilium.api.flow.AgentEventType.AGENT_EVENT_UNKNOWN.getNumber()) {
       output.writeEnum(1, type_);
     }
     // At most one of these branches matches because notificationCase_ holds a single value; an
     // empty but selected sub-message is still written, keeping the case across a round trip.
     if (notificationCase_ == 100) {
-      output.writeMessage(100, (io.welsaria.api.flow.AgentEventUnknown) notification_);
+      output.writeMessage(100, (io.cilium.api.flow.AgentEventUnknown) notification_);
     }
     if (notificationCase_ == 101) {
-      output.writeMessage(101, (io.welsaria.api.flow.TimeNotification) notification_);
+      output.writeMessage(101, (io.cilium.api.flow.TimeNotification) notification_);
     }
     if (notificationCase_ == 102) {
-      output.writeMessage(102, (io.welsaria.api.flow.PolicyUpdateNotification) notification_);
+      output.writeMessage(102, (io.cilium.api.flow.PolicyUpdateNotification) notification_);
     }
     if (notificationCase_ == 103) {
-      output.writeMessage(103, (io.welsaria.api.flow.EndpointRegenNotification) notification_);
+      output.writeMessage(103, (io.cilium.api.flow.EndpointRegenNotification) notification_);
     }
     if (notificationCase_ == 104) {
-      output.writeMessage(104, (io.welsaria.api.flow.EndpointUpdateNotification) notification_);
+      output.writeMessage(104, (io.cilium.api.flow.EndpointUpdateNotification) notification_);
     }
     if (notificationCase_ == 105) {
-      output.writeMessage(105, (io.welsaria.api.flow.IPCacheNotification) notification_);
+      output.writeMessage(105, (io.cilium.api.flow.IPCacheNotification) notification_);
     }
     if (notificationCase_ == 106) {
-      output.writeMessage(106, (io.welsaria.api.flow.ServiceUpsertNotification) notification_);
+      output.writeMessage(106, (io.cilium.api.flow.ServiceUpsertNotification) notification_);
     }
     if (notificationCase_ == 107) {
-      output.writeMessage(107, (io.welsaria.api.flow.ServiceDeleteNotification) notification_);
+      output.writeMessage(107, (io.cilium.api.flow.ServiceDeleteNotification) notification_);
     }
     // Fields this class did not recognise during parsing are written back last, after the known
     // fields.
@@ -452,35 +452,35 @@ private static final long serialVersionUID = 0L;
     size = 0;
     // Must stay in step with writeTo: each condition that writes a field here must add exactly
     // that field's size, or callers that pre-size buffers will get wrong lengths.
-    if (type_ != io.welsaria.api.flow.AgentEventType.AGENT_EVENT_UNKNOWN.getNumber()) {
+    if (type_ != io.cilium.api.flow.AgentEventType.AGENT_EVENT_UNKNOWN.getNumber()) {
       size += com.google.protobuf.CodedOutputStream
         .computeEnumSize(1, type_);
     }
     if (notificationCase_ == 100) {
       // computeMessageSize counts the tag, the length prefix and the body. For field 100 the tag
       // 802 needs a two-byte varint, so an empty sub-message still costs 3 bytes.
-      size += com.google.protobuf.CodedOutputStream.computeMessageSize(100, (io.welsaria.api.flow.AgentEventUnknown) notification_);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(100, (io.cilium.api.flow.AgentEventUnknown) notification_);
     }
     if (notificationCase_ == 101) {
-      size += com.google.protobuf.CodedOutputStream.computeMessageSize(101, (io.welsaria.api.flow.TimeNotification) notification_);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(101, (io.cilium.api.flow.TimeNotification) notification_);
     }
     if (notificationCase_ == 102) {
-      size += com.google.protobuf.CodedOutputStream.computeMessageSize(102, (io.welsaria.api.flow.PolicyUpdateNotification) notification_);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(102, (io.cilium.api.flow.PolicyUpdateNotification) notification_);
     }
     if (notificationCase_ == 103) {
-      size += com.google.protobuf.CodedOutputStream.computeMessageSize(103, (io.welsaria.api.flow.EndpointRegenNotification) notification_);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(103, (io.cilium.api.flow.EndpointRegenNotification) notification_);
     }
     if (notificationCase_ == 104) {
-      size += com.google.protobuf.CodedOutputStream.computeMessageSize(104, (io.welsaria.api.flow.EndpointUpdateNotification) notification_);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(104, (io.cilium.api.flow.EndpointUpdateNotification) notification_);
     }
     if (notificationCase_ == 105) {
-      size += com.google.protobuf.CodedOutputStream.computeMessageSize(105, (io.welsaria.api.flow.IPCacheNotification) notification_);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(105, (io.cilium.api.flow.IPCacheNotification) notification_);
     }
     if (notificationCase_ == 106) {
-      size += com.google.protobuf.CodedOutputStream.computeMessageSize(106, (io.welsaria.api.flow.ServiceUpsertNotification) notification_);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(106, (io.cilium.api.flow.ServiceUpsertNotification) notification_);
     }
     if (notificationCase_ == 107) {
-      size += com.google.protobuf.CodedOutputStream.computeMessageSize(107, (io.welsaria.api.flow.ServiceDeleteNotification) notification_);
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(107, (io.cilium.api.flow.ServiceDeleteNotification) notification_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -494,10 +494,10 @@ private static final long serialVersionUID = 0L;
     }
     // A non-AgentEvent argument is handed to the superclass, which compares generically and can
     // still match another Message with the same descriptor and fields.
-    if (!(obj instanceof io.welsaria.api.flow.AgentEvent)) {
+    if (!(obj instanceof io.cilium.api.flow.AgentEvent)) {
       return super.equals(obj);
     }
-    io.welsaria.api.flow.AgentEvent other = (io.welsaria.api.flow.AgentEvent) obj;
+    io.cilium.api.flow.AgentEvent other = (io.cilium.api.flow.AgentEvent) obj;
 
     // Raw numbers are compared, so two events with different unrecognised type numbers are unequal
     // even though both report UNRECOGNIZED from getType.
@@ -609,33 +609,33 @@ private static final long serialVersionUID = 0L;
    * All parseFrom overloads go through PARSER and return a fully built message; on malformed input
    * they throw InvalidProtocolBufferException carrying whatever was read so far.
    */
-  public static io.welsaria.api.flow.AgentEvent parseFrom(
+  public static io.cilium.api.flow.AgentEvent parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static io.welsaria.api.flow.AgentEvent parseFrom(
+  public static io.cilium.api.flow.AgentEvent parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static io.welsaria.api.flow.AgentEvent parseFrom(
+  public static io.cilium.api.flow.AgentEvent parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static io.welsaria.api.flow.AgentEvent parseFrom(
+  public static io.cilium.api.flow.AgentEvent parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static io.welsaria.api.flow.AgentEvent parseFrom(byte[] data)
+  public static io.cilium.api.flow.AgentEvent parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
-  public static io.welsaria.api.flow.AgentEvent parseFrom(
+  public static io.cilium.api.flow.AgentEvent parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -645,12 +645,12 @@ private static final long serialVersionUID = 0L;
    * Stream overloads use parseWithIOException so a plain IOException from the stream reaches the
    * caller as is instead of being wrapped.
    */
-  public static io.welsaria.api.flow.AgentEvent parseFrom(java.io.InputStream input)
+  public static io.cilium.api.flow.AgentEvent parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
-  public static io.welsaria.api.flow.AgentEvent parseFrom(
+  public static io.cilium.api.flow.AgentEvent parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
@@ -662,26 +662,26 @@ private static final long serialVersionUID = 0L;
    * Reads a varint length prefix and then exactly that many bytes, so several messages can sit
    * back to back in one stream.
    */
-  public static io.welsaria.api.flow.AgentEvent parseDelimitedFrom(java.io.InputStream input)
+  public static io.cilium.api.flow.AgentEvent parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input);
   }
 
-  public static io.welsaria.api.flow.AgentEvent parseDelimitedFrom(
+  public static io.cilium.api.flow.AgentEvent parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessage
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
-  public static io.welsaria.api.flow.AgentEvent parseFrom(
+  public static io.cilium.api.flow.AgentEvent parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessage
         .parseWithIOException(PARSER, input);
   }
-  public static io.welsaria.api.flow.AgentEvent parseFrom(
+  public static io.cilium.api.flow.AgentEvent parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
@@ -696,7 +696,7 @@ private static final long serialVersionUID = 0L;
     // path below.
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static Builder newBuilder(io.welsaria.api.flow.AgentEvent prototype) {
+  public static Builder newBuilder(io.cilium.api.flow.AgentEvent prototype) {
     // Copies the prototype's fields into a fresh builder; later changes to the builder do not
     // affect the prototype.
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
@@ -721,7 +721,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * this is a welsaria component event.
+   * this is a cilium component event.
    * </pre>
    *
    * Protobuf type {@code flow.AgentEvent}
@@ -729,21 +729,21 @@ private static final long serialVersionUID = 0L;
   public static final class Builder extends
       com.google.protobuf.GeneratedMessage.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:flow.AgentEvent)
-      io.welsaria.api.flow.AgentEventOrBuilder {
+      io.cilium.api.flow.AgentEventOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return io.welsaria.api.flow.FlowOuterClass.internal_static_flow_AgentEvent_descriptor;
+      return io.cilium.api.flow.FlowOuterClass.internal_static_flow_AgentEvent_descriptor;
     }
 
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return io.welsaria.api.flow.FlowOuterClass.internal_static_flow_AgentEvent_fieldAccessorTable
+      return io.cilium.api.flow.FlowOuterClass.internal_static_flow_AgentEvent_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
-              io.welsaria.api.flow.AgentEvent.class, io.welsaria.api.flow.AgentEvent.Builder.class);
+              io.cilium.api.flow.AgentEvent.class, io.cilium.api.flow.AgentEvent.Builder.class);
     }
 
-    // Construct using io.welsaria.api.flow.AgentEvent.newBuilder()
+    // Construct using io.cilium.api.flow.AgentEvent.newBuilder()
     private Builder() {
 
     }
@@ -796,12 +796,12 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return io.welsaria.api.flow.FlowOuterClass.internal_static_flow_AgentEvent_descriptor;
+      return io.cilium.api.flow.FlowOuterClass.internal_static_flow_AgentEvent_descriptor;
     }
 
     @java.lang.Override
-    public io.welsaria.api.flow.AgentEvent getDefaultInstanceForType() {
-      return io.welsaria.api.flow.AgentEvent.getDefaultInstance();
+    public io.cilium.api.flow.AgentEvent getDefaultInstanceForType() {
+      return io.cilium.api.flow.AgentEvent.getDefaultInstance();
     }
 
     /**
@@ -809,8 +809,8 @@ private static final long serialVersionUID = 0L;
      * and buildPartial produce the same result.
      */
     @java.lang.Override
-    public io.welsaria.api.flow.AgentEvent build() {
-      io.welsaria.api.flow.AgentEvent result = buildPartial();
+    public io.cilium.api.flow.AgentEvent build() {
+      io.cilium.api.flow.AgentEvent result = buildPartial();
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
@@ -818,8 +818,8 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public io.welsaria.api.flow.AgentEvent buildPartial() {
-      io.welsaria.api.flow.AgentEvent result = new io.welsaria.api.flow.AgentEvent(this);
+    public io.cilium.api.flow.AgentEvent buildPartial() {
+      io.cilium.api.flow.AgentEvent result = new io.cilium.api.flow.AgentEvent(this);
       // Skips copying when nothing outside the oneof was set; the result then keeps the
       // constructor's default for type_.
       if (bitField0_ != 0) { buildPartial0(result); }
@@ -831,7 +831,7 @@ private static final long serialVersionUID = 0L;
       return result;
     }
 
-    private void buildPartial0(io.welsaria.api.flow.AgentEvent result) {
+    private void buildPartial0(io.cilium.api.flow.AgentEvent result) {
       int from_bitField0_ = bitField0_;
       // Bit 0x1 stands for type_; it is set by setType, setTypeValue and parsing, and cleared by
       // clearType and clear.
@@ -840,7 +840,7 @@ private static final long serialVersionUID = 0L;
       }
     }
 
-    private void buildPartialOneofs(io.welsaria.api.flow.AgentEvent result) {
+    private void buildPartialOneofs(io.cilium.api.flow.AgentEvent result) {
       // The plain value is copied first, then replaced below if a member builder is live. Once a
       // member builder exists it owns the value and notification_ is null, so its build() supplies
       // the message.
@@ -886,18 +886,18 @@ private static final long serialVersionUID = 0L;
     public Builder mergeFrom(com.google.protobuf.Message other) {
       // Another AgentEvent takes the typed, field-aware merge; any other Message goes through the
       // generic reflection-based merge in the superclass.
-      if (other instanceof io.welsaria.api.flow.AgentEvent) {
-        return mergeFrom((io.welsaria.api.flow.AgentEvent)other);
+      if (other instanceof io.cilium.api.flow.AgentEvent) {
+        return mergeFrom((io.cilium.api.flow.AgentEvent)other);
       } else {
         super.mergeFrom(other);
         return this;
       }
     }
 
-    public Builder mergeFrom(io.welsaria.api.flow.AgentEvent other) {
+    public Builder mergeFrom(io.cilium.api.flow.AgentEvent other) {
       // Merging the shared default instance is a no-op and returns early, which also keeps this
       // builder from being marked as changed.
-      if (other == io.welsaria.api.flow.AgentEvent.getDefaultInstance()) return this;
+      if (other == io.cilium.api.flow.AgentEvent.getDefaultInstance()) return this;
       // Follows implicit presence: a 0 in other cannot be told from "unset", so it never
       // overwrites a type already set here.
       if (other.type_ != 0) {
@@ -1119,16 +1119,16 @@ private static final long serialVersionUID = 0L;
      * @return The type.
      */
     @java.lang.Override
-    public io.welsaria.api.flow.AgentEventType getType() {
-      io.welsaria.api.flow.AgentEventType result = io.welsaria.api.flow.AgentEventType.forNumber(type_);
-      return result == null ? io.welsaria.api.flow.AgentEventType.UNRECOGNIZED : result;
+    public io.cilium.api.flow.AgentEventType getType() {
+      io.cilium.api.flow.AgentEventType result = io.cilium.api.flow.AgentEventType.forNumber(type_);
+      return result == null ? io.cilium.api.flow.AgentEventType.UNRECOGNIZED : result;
     }
     /**
      * <code>.flow.AgentEventType type = 1;</code>
      * @param value The type to set.
      * @return This builder for chaining.
      */
-    public Builder setType(io.welsaria.api.flow.AgentEventType value) {
+    public Builder setType(io.cilium.api.flow.AgentEventType value) {
       if (value == null) {
         throw new NullPointerException();
       }
@@ -1151,7 +1151,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private com.google.protobuf.SingleFieldBuilder<
-        io.welsaria.api.flow.AgentEventUnknown, io.welsaria.api.flow.AgentEventUnknown.Builder, io.welsaria.api.flow.AgentEventUnknownOrBuilder> unknownBuilder_;
+        io.cilium.api.flow.AgentEventUnknown, io.cilium.api.flow.AgentEventUnknown.Builder, io.cilium.api.flow.AgentEventUnknownOrBuilder> unknownBuilder_;
     /**
      * <code>.flow.AgentEventUnknown unknown = 100;</code>
      * @return Whether the unknown field is set.
@@ -1165,25 +1165,25 @@ private static final long serialVersionUID = 0L;
      * @return The unknown.
      */
     @java.lang.Override
-    public io.welsaria.api.flow.AgentEventUnknown getUnknown() {
+    public io.cilium.api.flow.AgentEventUnknown getUnknown() {
       // Two storage modes: without a member builder the value lives in notification_; with one,
       // the builder owns it. The case check applies in both modes.
       if (unknownBuilder_ == null) {
         if (notificationCase_ == 100) {
-          return (io.welsaria.api.flow.AgentEventUnknown) notification_;
+          return (io.cilium.api.flow.AgentEventUnknown) notification_;
         }
-        return io.welsaria.api.flow.AgentEventUnknown.getDefaultInstance();
+        return io.cilium.api.flow.AgentEventUnknown.getDefaultInstance();
       } else {
         if (notificationCase_ == 100) {
           return unknownBuilder_.getMessage();
         }
-        return io.welsaria.api.flow.AgentEventUnknown.getDefaultInstance();
+        return io.cilium.api.flow.AgentEventUnknown.getDefaultInstance();
       }
     }
     /**
      * <code>.flow.AgentEventUnknown unknown = 100;</code>
      */
-    public Builder setUnknown(io.welsaria.api.flow.AgentEventUnknown value) {
+    public Builder setUnknown(io.cilium.api.flow.AgentEventUnknown value) {
       // Without a member builder, null is rejected here; with one, the check is left to
       // SingleFieldBuilder.setMessage. Either way the oneof switches to this member and drops any
       // other.
@@ -1203,7 +1203,7 @@ private static final long serialVersionUID = 0L;
      * <code>.flow.AgentEventUnknown unknown = 100;</code>
      */
     public Builder setUnknown(
-        io.welsaria.api.flow.AgentEventUnknown.Builder builderForValue) {
+        io.cilium.api.flow.AgentEventUnknown.Builder builderForValue) {
       // The given builder is built immediately, so edits made to it afterwards do not show up in
       // this event.
       if (unknownBuilder_ == null) {
@@ -1218,16 +1218,16 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.flow.AgentEventUnknown unknown = 100;</code>
      */
-    public Builder mergeUnknown(io.welsaria.api.flow.AgentEventUnknown value) {
+    public Builder mergeUnknown(io.cilium.api.flow.AgentEventUnknown value) {
       // Merges only when this member is already active and holds something other than the shared
       // default instance; otherwise the value simply replaces what is there. The identity check
       // skips copying an empty default.
       if (unknownBuilder_ == null) {
         if (notificationCase_ == 100 &&
-            notification_ != io.welsaria.api.flow.AgentEventUnknown.getDefaultInstance()) {
+            notification_ != io.cilium.api.flow.AgentEventUnknown.getDefaultInstance()) {
           // Builds a new merged message rather than changing the stored one, which may be shared
           // with other messages.
-          notification_ = io.welsaria.api.flow.AgentEventUnknown.newBuilder((io.welsaria.api.flow.AgentEventUnknown) notification_)
+          notification_ = io.cilium.api.flow.AgentEventUnknown.newBuilder((io.cilium.api.flow.AgentEventUnknown) notification_)
               .mergeFrom(value).buildPartial();
         } else {
           notification_ = value;
@@ -1271,7 +1271,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.flow.AgentEventUnknown unknown = 100;</code>
      */
-    public io.welsaria.api.flow.AgentEventUnknown.Builder getUnknownBuilder() {
+    public io.cilium.api.flow.AgentEventUnknown.Builder getUnknownBuilder() {
       // Selects this member as a side effect: calling it switches the oneof to this case and
       // discards any other member, even if the returned builder is never edited.
       return internalGetUnknownFieldBuilder().getBuilder();
@@ -1280,33 +1280,33 @@ private static final long serialVersionUID = 0L;
      * <code>.flow.AgentEventUnknown unknown = 100;</code>
      */
     @java.lang.Override
-    public io.welsaria.api.flow.AgentEventUnknownOrBuilder getUnknownOrBuilder() {
+    public io.cilium.api.flow.AgentEventUnknownOrBuilder getUnknownOrBuilder() {
       // Returns the live builder view when one exists, so the caller sees edits in progress
       // without a build step.
       if ((notificationCase_ == 100) && (unknownBuilder_ != null)) {
         return unknownBuilder_.getMessageOrBuilder();
       } else {
         if (notificationCase_ == 100) {
-          return (io.welsaria.api.flow.AgentEventUnknown) notification_;
+          return (io.cilium.api.flow.AgentEventUnknown) notification_;
         }
-        return io.welsaria.api.flow.AgentEventUnknown.getDefaultInstance();
+        return io.cilium.api.flow.AgentEventUnknown.getDefaultInstance();
       }
     }
     /**
      * <code>.flow.AgentEventUnknown unknown = 100;</code>
      */
     private com.google.protobuf.SingleFieldBuilder<
-        io.welsaria.api.flow.AgentEventUnknown, io.welsaria.api.flow.AgentEventUnknown.Builder, io.welsaria.api.flow.AgentEventUnknownOrBuilder> 
+        io.cilium.api.flow.AgentEventUnknown, io.cilium.api.flow.AgentEventUnknown.Builder, io.cilium.api.flow.AgentEventUnknownOrBuilder> 
         internalGetUnknownFieldBuilder() {
       // Creates the member builder on first use, seeded with the current value if this member is
       // active, or with the default instance if not.
       if (unknownBuilder_ == null) {
         if (!(notificationCase_ == 100)) {
-          notification_ = io.welsaria.api.flow.AgentEventUnknown.getDefaultInstance();
+          notification_ = io.cilium.api.flow.AgentEventUnknown.getDefaultInstance();
         }
         unknownBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-            io.welsaria.api.flow.AgentEventUnknown, io.welsaria.api.flow.AgentEventUnknown.Builder, io.welsaria.api.flow.AgentEventUnknownOrBuilder>(
-                (io.welsaria.api.flow.AgentEventUnknown) notification_,
+            io.cilium.api.flow.AgentEventUnknown, io.cilium.api.flow.AgentEventUnknown.Builder, io.cilium.api.flow.AgentEventUnknownOrBuilder>(
+                (io.cilium.api.flow.AgentEventUnknown) notification_,
                 getParentForChildren(),
                 isClean());
         // Ownership moves to the builder: notification_ is cleared so that the value is never
@@ -1321,7 +1321,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private com.google.protobuf.SingleFieldBuilder<
-        io.welsaria.api.flow.TimeNotification, io.welsaria.api.flow.TimeNotification.Builder, io.welsaria.api.flow.TimeNotificationOrBuilder> agentStartBuilder_;
+        io.cilium.api.flow.TimeNotification, io.cilium.api.flow.TimeNotification.Builder, io.cilium.api.flow.TimeNotificationOrBuilder> agentStartBuilder_;
     /**
      * <code>.flow.TimeNotification agent_start = 101;</code>
      * @return Whether the agentStart field is set.
@@ -1335,23 +1335,23 @@ private static final long serialVersionUID = 0L;
      * @return The agentStart.
      */
     @java.lang.Override
-    public io.welsaria.api.flow.TimeNotification getAgentStart() {
+    public io.cilium.api.flow.TimeNotification getAgentStart() {
       if (agentStartBuilder_ == null) {
         if (notificationCase_ == 101) {
-          return (io.welsaria.api.flow.TimeNotification) notification_;
+          return (io.cilium.api.flow.TimeNotification) notification_;
         }
-        return io.welsaria.api.flow.TimeNotification.getDefaultInstance();
+        return io.cilium.api.flow.TimeNotification.getDefaultInstance();
       } else {
         if (notificationCase_ == 101) {
           return agentStartBuilder_.getMessage();
         }
-        return io.welsaria.api.flow.TimeNotification.getDefaultInstance();
+        return io.cilium.api.flow.TimeNotification.getDefaultInstance();
       }
     }
     /**
      * <code>.flow.TimeNotification agent_start = 101;</code>
      */
-    public Builder setAgentStart(io.welsaria.api.flow.TimeNotification value) {
+    public Builder setAgentStart(io.cilium.api.flow.TimeNotification value) {
       // Same rules as setUnknown: null is rejected, and the oneof switches to this member,
       // dropping any other.
       if (agentStartBuilder_ == null) {
@@ -1370,7 +1370,7 @@ private static final long serialVersionUID = 0L;
      * <code>.flow.TimeNotification agent_start = 101;</code>
      */
     public Builder setAgentStart(
-        io.welsaria.api.flow.TimeNotification.Builder builderForValue) {
+        io.cilium.api.flow.TimeNotification.Builder builderForValue) {
       if (agentStartBuilder_ == null) {
         notification_ = builderForValue.build();
         onChanged();
@@ -1383,13 +1383,13 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.flow.TimeNotification agent_start = 101;</code>
      */
-    public Builder mergeAgentStart(io.welsaria.api.flow.TimeNotification value) {
+    public Builder mergeAgentStart(io.cilium.api.flow.TimeNotification value) {
       // Same merge rule as mergeUnknown: merge only into an active, non-default value; otherwise
       // replace.
       if (agentStartBuilder_ == null) {
         if (notificationCase_ == 101 &&
-            notification_ != io.welsaria.api.flow.TimeNotification.getDefaultInstance()) {
-          notification_ = io.welsaria.api.flow.TimeNotification.newBuilder((io.welsaria.api.flow.TimeNotification) notification_)
+            notification_ != io.cilium.api.flow.TimeNotification.getDefaultInstance()) {
+          notification_ = io.cilium.api.flow.TimeNotification.newBuilder((io.cilium.api.flow.TimeNotification) notification_)
               .mergeFrom(value).buildPartial();
         } else {
           notification_ = value;
@@ -1429,7 +1429,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.flow.TimeNotification agent_start = 101;</code>
      */
-    public io.welsaria.api.flow.TimeNotification.Builder getAgentStartBuilder() {
+    public io.cilium.api.flow.TimeNotification.Builder getAgentStartBuilder() {
       // Like getUnknownBuilder, this switches the oneof to agent_start.
       return internalGetAgentStartFieldBuilder().getBuilder();
     }
@@ -1437,31 +1437,31 @@ private static final long serialVersionUID = 0L;
      * <code>.flow.TimeNotification agent_start = 101;</code>
      */
     @java.lang.Override
-    public io.welsaria.api.flow.TimeNotificationOrBuilder getAgentStartOrBuilder() {
+    public io.cilium.api.flow.TimeNotificationOrBuilder getAgentStartOrBuilder() {
       if ((notificationCase_ == 101) && (agentStartBuilder_ != null)) {
         return agentStartBuilder_.getMessageOrBuilder();
       } else {
         if (notificationCase_ == 101) {
-          return (io.welsaria.api.flow.TimeNotification) notification_;
+          return (io.cilium.api.flow.TimeNotification) notification_;
         }
-        return io.welsaria.api.flow.TimeNotification.getDefaultInstance();
+        return io.cilium.api.flow.TimeNotification.getDefaultInstance();
       }
     }
     /**
      * <code>.flow.TimeNotification agent_start = 101;</code>
      */
     private com.google.protobuf.SingleFieldBuilder<
-        io.welsaria.api.flow.TimeNotification, io.welsaria.api.flow.TimeNotification.Builder, io.welsaria.api.flow.TimeNotificationOrBuilder> 
+        io.cilium.api.flow.TimeNotification, io.cilium.api.flow.TimeNotification.Builder, io.cilium.api.flow.TimeNotificationOrBuilder> 
         internalGetAgentStartFieldBuilder() {
       // Seeds with the current value if agent_start is active, otherwise with the default
       // instance, and then takes ownership of it.
       if (agentStartBuilder_ == null) {
         if (!(notificationCase_ == 101)) {
-          notification_ = io.welsaria.api.flow.TimeNotification.getDefaultInstance();
+          notification_ = io.cilium.api.flow.TimeNotification.getDefaultInstance();
         }
         agentStartBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-            io.welsaria.api.flow.TimeNotification, io.welsaria.api.flow.TimeNotification.Builder, io.welsaria.api.flow.TimeNotificationOrBuilder>(
-                (io.welsaria.api.flow.TimeNotification) notification_,
+            io.cilium.api.flow.TimeNotification, io.cilium.api.flow.TimeNotification.Builder, io.cilium.api.flow.TimeNotificationOrBuilder>(
+                (io.cilium.api.flow.TimeNotification) notification_,
                 getParentForChildren(),
                 isClean());
         notification_ = null;
@@ -1472,7 +1472,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private com.google.protobuf.SingleFieldBuilder<
-        io.welsaria.api.flow.PolicyUpdateNotification, io.welsaria.api.flow.PolicyUpdateNotification.Builder, io.welsaria.api.flow.PolicyUpdateNotificationOrBuilder> policyUpdateBuilder_;
+        io.cilium.api.flow.PolicyUpdateNotification, io.cilium.api.flow.PolicyUpdateNotification.Builder, io.cilium.api.flow.PolicyUpdateNotificationOrBuilder> policyUpdateBuilder_;
     /**
      * <code>.flow.PolicyUpdateNotification policy_update = 102;</code>
      * @return Whether the policyUpdate field is set.
@@ -1486,23 +1486,23 @@ private static final long serialVersionUID = 0L;
      * @return The policyUpdate.
      */
     @java.lang.Override
-    public io.welsaria.api.flow.PolicyUpdateNotification getPolicyUpdate() {
+    public io.cilium.api.flow.PolicyUpdateNotification getPolicyUpdate() {
       if (policyUpdateBuilder_ == null) {
         if (notificationCase_ == 102) {
-          return (io.welsaria.api.flow.PolicyUpdateNotification) notification_;
+          return (io.cilium.api.flow.PolicyUpdateNotification) notification_;
         }
-        return io.welsaria.api.flow.PolicyUpdateNotification.getDefaultInstance();
+        return io.cilium.api.flow.PolicyUpdateNotification.getDefaultInstance();
       } else {
         if (notificationCase_ == 102) {
           return policyUpdateBuilder_.getMessage();
         }
-        return io.welsaria.api.flow.PolicyUpdateNotification.getDefaultInstance();
+        return io.cilium.api.flow.PolicyUpdateNotification.getDefaultInstance();
       }
     }
     /**
      * <code>.flow.PolicyUpdateNotification policy_update = 102;</code>
      */
-    public Builder setPolicyUpdate(io.welsaria.api.flow.PolicyUpdateNotification value) {
+    public Builder setPolicyUpdate(io.cilium.api.flow.PolicyUpdateNotification value) {
       // Same rules as setUnknown: null is rejected and the oneof switches to policy_update.
       if (policyUpdateBuilder_ == null) {
         if (value == null) {
@@ -1520,7 +1520,7 @@ private static final long serialVersionUID = 0L;
      * <code>.flow.PolicyUpdateNotification policy_update = 102;</code>
      */
     public Builder setPolicyUpdate(
-        io.welsaria.api.flow.PolicyUpdateNotification.Builder builderForValue) {
+        io.cilium.api.flow.PolicyUpdateNotification.Builder builderForValue) {
       if (policyUpdateBuilder_ == null) {
         notification_ = builderForValue.build();
         onChanged();
@@ -1533,13 +1533,13 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.flow.PolicyUpdateNotification policy_update = 102;</code>
      */
-    public Builder mergePolicyUpdate(io.welsaria.api.flow.PolicyUpdateNotification value) {
+    public Builder mergePolicyUpdate(io.cilium.api.flow.PolicyUpdateNotification value) {
       // Merges into an active, non-default value; otherwise the value replaces whatever the oneof
       // held.
       if (policyUpdateBuilder_ == null) {
         if (notificationCase_ == 102 &&
-            notification_ != io.welsaria.api.flow.PolicyUpdateNotification.getDefaultInstance()) {
-          notification_ = io.welsaria.api.flow.PolicyUpdateNotification.newBuilder((io.welsaria.api.flow.PolicyUpdateNotification) notification_)
+            notification_ != io.cilium.api.flow.PolicyUpdateNotification.getDefaultInstance()) {
+          notification_ = io.cilium.api.flow.PolicyUpdateNotification.newBuilder((io.cilium.api.flow.PolicyUpdateNotification) notification_)
               .mergeFrom(value).buildPartial();
         } else {
           notification_ = value;
@@ -1577,7 +1577,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.flow.PolicyUpdateNotification policy_update = 102;</code>
      */
-    public io.welsaria.api.flow.PolicyUpdateNotification.Builder getPolicyUpdateBuilder() {
+    public io.cilium.api.flow.PolicyUpdateNotification.Builder getPolicyUpdateBuilder() {
       // Switches the oneof to policy_update as a side effect.
       return internalGetPolicyUpdateFieldBuilder().getBuilder();
     }
@@ -1585,30 +1585,30 @@ private static final long serialVersionUID = 0L;
      * <code>.flow.PolicyUpdateNotification policy_update = 102;</code>
      */
     @java.lang.Override
-    public io.welsaria.api.flow.PolicyUpdateNotificationOrBuilder getPolicyUpdateOrBuilder() {
+    public io.cilium.api.flow.PolicyUpdateNotificationOrBuilder getPolicyUpdateOrBuilder() {
       if ((notificationCase_ == 102) && (policyUpdateBuilder_ != null)) {
         return policyUpdateBuilder_.getMessageOrBuilder();
       } else {
         if (notificationCase_ == 102) {
-          return (io.welsaria.api.flow.PolicyUpdateNotification) notification_;
+          return (io.cilium.api.flow.PolicyUpdateNotification) notification_;
         }
-        return io.welsaria.api.flow.PolicyUpdateNotification.getDefaultInstance();
+        return io.cilium.api.flow.PolicyUpdateNotification.getDefaultInstance();
       }
     }
     /**
      * <code>.flow.PolicyUpdateNotification policy_update = 102;</code>
      */
     private com.google.protobuf.SingleFieldBuilder<
-        io.welsaria.api.flow.PolicyUpdateNotification, io.welsaria.api.flow.PolicyUpdateNotification.Builder, io.welsaria.api.flow.PolicyUpdateNotificationOrBuilder> 
+        io.cilium.api.flow.PolicyUpdateNotification, io.cilium.api.flow.PolicyUpdateNotification.Builder, io.cilium.api.flow.PolicyUpdateNotificationOrBuilder> 
         internalGetPolicyUpdateFieldBuilder() {
       // Lazily creates the member builder, then takes ownership of the value from notification_.
       if (policyUpdateBuilder_ == null) {
         if (!(notificationCase_ == 102)) {
-          notification_ = io.welsaria.api.flow.PolicyUpdateNotification.getDefaultInstance();
+          notification_ = io.cilium.api.flow.PolicyUpdateNotification.getDefaultInstance();
         }
         policyUpdateBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-            io.welsaria.api.flow.PolicyUpdateNotification, io.welsaria.api.flow.PolicyUpdateNotification.Builder, io.welsaria.api.flow.PolicyUpdateNotificationOrBuilder>(
-                (io.welsaria.api.flow.PolicyUpdateNotification) notification_,
+            io.cilium.api.flow.PolicyUpdateNotification, io.cilium.api.flow.PolicyUpdateNotification.Builder, io.cilium.api.flow.PolicyUpdateNotificationOrBuilder>(
+                (io.cilium.api.flow.PolicyUpdateNotification) notification_,
                 getParentForChildren(),
                 isClean());
         notification_ = null;
@@ -1619,7 +1619,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private com.google.protobuf.SingleFieldBuilder<
-        io.welsaria.api.flow.EndpointRegenNotification, io.welsaria.api.flow.EndpointRegenNotification.Builder, io.welsaria.api.flow.EndpointRegenNotificationOrBuilder> endpointRegenerateBuilder_;
+        io.cilium.api.flow.EndpointRegenNotification, io.cilium.api.flow.EndpointRegenNotification.Builder, io.cilium.api.flow.EndpointRegenNotificationOrBuilder> endpointRegenerateBuilder_;
     /**
      * <code>.flow.EndpointRegenNotification endpoint_regenerate = 103;</code>
      * @return Whether the endpointRegenerate field is set.
@@ -1633,23 +1633,23 @@ private static final long serialVersionUID = 0L;
      * @return The endpointRegenerate.
      */
     @java.lang.Override
-    public io.welsaria.api.flow.EndpointRegenNotification getEndpointRegenerate() {
+    public io.cilium.api.flow.EndpointRegenNotification getEndpointRegenerate() {
       if (endpointRegenerateBuilder_ == null) {
         if (notificationCase_ == 103) {
-          return (io.welsaria.api.flow.EndpointRegenNotification) notification_;
+          return (io.cilium.api.flow.EndpointRegenNotification) notification_;
         }
-        return io.welsaria.api.flow.EndpointRegenNotification.getDefaultInstance();
+        return io.cilium.api.flow.EndpointRegenNotification.getDefaultInstance();
       } else {
         if (notificationCase_ == 103) {
           return endpointRegenerateBuilder_.getMessage();
         }
-        return io.welsaria.api.flow.EndpointRegenNotification.getDefaultInstance();
+        return io.cilium.api.flow.EndpointRegenNotification.getDefaultInstance();
       }
     }
     /**
      * <code>.flow.EndpointRegenNotification endpoint_regenerate = 103;</code>
      */
-    public Builder setEndpointRegenerate(io.welsaria.api.flow.EndpointRegenNotification value) {
+    public Builder setEndpointRegenerate(io.cilium.api.flow.EndpointRegenNotification value) {
       // Null is rejected; the oneof switches to endpoint_regenerate.
       if (endpointRegenerateBuilder_ == null) {
         if (value == null) {
@@ -1667,7 +1667,7 @@ private static final long serialVersionUID = 0L;
      * <code>.flow.EndpointRegenNotification endpoint_regenerate = 103;</code>
      */
     public Builder setEndpointRegenerate(
-        io.welsaria.api.flow.EndpointRegenNotification.Builder builderForValue) {
+        io.cilium.api.flow.EndpointRegenNotification.Builder builderForValue) {
       if (endpointRegenerateBuilder_ == null) {
         notification_ = builderForValue.build();
         onChanged();
@@ -1680,12 +1680,12 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.flow.EndpointRegenNotification endpoint_regenerate = 103;</code>
      */
-    public Builder mergeEndpointRegenerate(io.welsaria.api.flow.EndpointRegenNotification value) {
+    public Builder mergeEndpointRegenerate(io.cilium.api.flow.EndpointRegenNotification value) {
       // Merges into an active, non-default value; otherwise replaces.
       if (endpointRegenerateBuilder_ == null) {
         if (notificationCase_ == 103 &&
-            notification_ != io.welsaria.api.flow.EndpointRegenNotification.getDefaultInstance()) {
-          notification_ = io.welsaria.api.flow.EndpointRegenNotification.newBuilder((io.welsaria.api.flow.EndpointRegenNotification) notification_)
+            notification_ != io.cilium.api.flow.EndpointRegenNotification.getDefaultInstance()) {
+          notification_ = io.cilium.api.flow.EndpointRegenNotification.newBuilder((io.cilium.api.flow.EndpointRegenNotification) notification_)
               .mergeFrom(value).buildPartial();
         } else {
           notification_ = value;
@@ -1723,7 +1723,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.flow.EndpointRegenNotification endpoint_regenerate = 103;</code>
      */
-    public io.welsaria.api.flow.EndpointRegenNotification.Builder getEndpointRegenerateBuilder() {
+    public io.cilium.api.flow.EndpointRegenNotification.Builder getEndpointRegenerateBuilder() {
       // Switches the oneof to endpoint_regenerate as a side effect.
       return internalGetEndpointRegenerateFieldBuilder().getBuilder();
     }
@@ -1731,30 +1731,30 @@ private static final long serialVersionUID = 0L;
      * <code>.flow.EndpointRegenNotification endpoint_regenerate = 103;</code>
      */
     @java.lang.Override
-    public io.welsaria.api.flow.EndpointRegenNotificationOrBuilder getEndpointRegenerateOrBuilder() {
+    public io.cilium.api.flow.EndpointRegenNotificationOrBuilder getEndpointRegenerateOrBuilder() {
       if ((notificationCase_ == 103) && (endpointRegenerateBuilder_ != null)) {
         return endpointRegenerateBuilder_.getMessageOrBuilder();
       } else {
         if (notificationCase_ == 103) {
-          return (io.welsaria.api.flow.EndpointRegenNotification) notification_;
+          return (io.cilium.api.flow.EndpointRegenNotification) notification_;
         }
-        return io.welsaria.api.flow.EndpointRegenNotification.getDefaultInstance();
+        return io.cilium.api.flow.EndpointRegenNotification.getDefaultInstance();
       }
     }
     /**
      * <code>.flow.EndpointRegenNotification endpoint_regenerate = 103;</code>
      */
     private com.google.protobuf.SingleFieldBuilder<
-        io.welsaria.api.flow.EndpointRegenNotification, io.welsaria.api.flow.EndpointRegenNotification.Builder, io.welsaria.api.flow.EndpointRegenNotificationOrBuilder> 
+        io.cilium.api.flow.EndpointRegenNotification, io.cilium.api.flow.EndpointRegenNotification.Builder, io.cilium.api.flow.EndpointRegenNotificationOrBuilder> 
         internalGetEndpointRegenerateFieldBuilder() {
       // Lazily creates the member builder and takes ownership of the value.
       if (endpointRegenerateBuilder_ == null) {
         if (!(notificationCase_ == 103)) {
-          notification_ = io.welsaria.api.flow.EndpointRegenNotification.getDefaultInstance();
+          notification_ = io.cilium.api.flow.EndpointRegenNotification.getDefaultInstance();
         }
         endpointRegenerateBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-            io.welsaria.api.flow.EndpointRegenNotification, io.welsaria.api.flow.EndpointRegenNotification.Builder, io.welsaria.api.flow.EndpointRegenNotificationOrBuilder>(
-                (io.welsaria.api.flow.EndpointRegenNotification) notification_,
+            io.cilium.api.flow.EndpointRegenNotification, io.cilium.api.flow.EndpointRegenNotification.Builder, io.cilium.api.flow.EndpointRegenNotificationOrBuilder>(
+                (io.cilium.api.flow.EndpointRegenNotification) notification_,
                 getParentForChildren(),
                 isClean());
         notification_ = null;
@@ -1765,7 +1765,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private com.google.protobuf.SingleFieldBuilder<
-        io.welsaria.api.flow.EndpointUpdateNotification, io.welsaria.api.flow.EndpointUpdateNotification.Builder, io.welsaria.api.flow.EndpointUpdateNotificationOrBuilder> endpointUpdateBuilder_;
+        io.cilium.api.flow.EndpointUpdateNotification, io.cilium.api.flow.EndpointUpdateNotification.Builder, io.cilium.api.flow.EndpointUpdateNotificationOrBuilder> endpointUpdateBuilder_;
     /**
      * <code>.flow.EndpointUpdateNotification endpoint_update = 104;</code>
      * @return Whether the endpointUpdate field is set.
@@ -1779,23 +1779,23 @@ private static final long serialVersionUID = 0L;
      * @return The endpointUpdate.
      */
     @java.lang.Override
-    public io.welsaria.api.flow.EndpointUpdateNotification getEndpointUpdate() {
+    public io.cilium.api.flow.EndpointUpdateNotification getEndpointUpdate() {
       if (endpointUpdateBuilder_ == null) {
         if (notificationCase_ == 104) {
-          return (io.welsaria.api.flow.EndpointUpdateNotification) notification_;
+          return (io.cilium.api.flow.EndpointUpdateNotification) notification_;
         }
-        return io.welsaria.api.flow.EndpointUpdateNotification.getDefaultInstance();
+        return io.cilium.api.flow.EndpointUpdateNotification.getDefaultInstance();
       } else {
         if (notificationCase_ == 104) {
           return endpointUpdateBuilder_.getMessage();
         }
-        return io.welsaria.api.flow.EndpointUpdateNotification.getDefaultInstance();
+        return io.cilium.api.flow.EndpointUpdateNotification.getDefaultInstance();
       }
     }
     /**
      * <code>.flow.EndpointUpdateNotification endpoint_update = 104;</code>
      */
-    public Builder setEndpointUpdate(io.welsaria.api.flow.EndpointUpdateNotification value) {
+    public Builder setEndpointUpdate(io.cilium.api.flow.EndpointUpdateNotification value) {
       // Null is rejected; the oneof switches to endpoint_update.
       if (endpointUpdateBuilder_ == null) {
         if (value == null) {
@@ -1813,7 +1813,7 @@ private static final long serialVersionUID = 0L;
      * <code>.flow.EndpointUpdateNotification endpoint_update = 104;</code>
      */
     public Builder setEndpointUpdate(
-        io.welsaria.api.flow.EndpointUpdateNotification.Builder builderForValue) {
+        io.cilium.api.flow.EndpointUpdateNotification.Builder builderForValue) {
       if (endpointUpdateBuilder_ == null) {
         notification_ = builderForValue.build();
         onChanged();
@@ -1826,12 +1826,12 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.flow.EndpointUpdateNotification endpoint_update = 104;</code>
      */
-    public Builder mergeEndpointUpdate(io.welsaria.api.flow.EndpointUpdateNotification value) {
+    public Builder mergeEndpointUpdate(io.cilium.api.flow.EndpointUpdateNotification value) {
       // Merges into an active, non-default value; otherwise replaces.
       if (endpointUpdateBuilder_ == null) {
         if (notificationCase_ == 104 &&
-            notification_ != io.welsaria.api.flow.EndpointUpdateNotification.getDefaultInstance()) {
-          notification_ = io.welsaria.api.flow.EndpointUpdateNotification.newBuilder((io.welsaria.api.flow.EndpointUpdateNotification) notification_)
+            notification_ != io.cilium.api.flow.EndpointUpdateNotification.getDefaultInstance()) {
+          notification_ = io.cilium.api.flow.EndpointUpdateNotification.newBuilder((io.cilium.api.flow.EndpointUpdateNotification) notification_)
               .mergeFrom(value).buildPartial();
         } else {
           notification_ = value;
@@ -1869,7 +1869,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.flow.EndpointUpdateNotification endpoint_update = 104;</code>
      */
-    public io.welsaria.api.flow.EndpointUpdateNotification.Builder getEndpointUpdateBuilder() {
+    public io.cilium.api.flow.EndpointUpdateNotification.Builder getEndpointUpdateBuilder() {
       // Switches the oneof to endpoint_update as a side effect.
       return internalGetEndpointUpdateFieldBuilder().getBuilder();
     }
@@ -1877,30 +1877,30 @@ private static final long serialVersionUID = 0L;
      * <code>.flow.EndpointUpdateNotification endpoint_update = 104;</code>
      */
     @java.lang.Override
-    public io.welsaria.api.flow.EndpointUpdateNotificationOrBuilder getEndpointUpdateOrBuilder() {
+    public io.cilium.api.flow.EndpointUpdateNotificationOrBuilder getEndpointUpdateOrBuilder() {
       if ((notificationCase_ == 104) && (endpointUpdateBuilder_ != null)) {
         return endpointUpdateBuilder_.getMessageOrBuilder();
       } else {
         if (notificationCase_ == 104) {
-          return (io.welsaria.api.flow.EndpointUpdateNotification) notification_;
+          return (io.cilium.api.flow.EndpointUpdateNotification) notification_;
         }
-        return io.welsaria.api.flow.EndpointUpdateNotification.getDefaultInstance();
+        return io.cilium.api.flow.EndpointUpdateNotification.getDefaultInstance();
       }
     }
     /**
      * <code>.flow.EndpointUpdateNotification endpoint_update = 104;</code>
      */
     private com.google.protobuf.SingleFieldBuilder<
-        io.welsaria.api.flow.EndpointUpdateNotification, io.welsaria.api.flow.EndpointUpdateNotification.Builder, io.welsaria.api.flow.EndpointUpdateNotificationOrBuilder> 
+        io.cilium.api.flow.EndpointUpdateNotification, io.cilium.api.flow.EndpointUpdateNotification.Builder, io.cilium.api.flow.EndpointUpdateNotificationOrBuilder> 
         internalGetEndpointUpdateFieldBuilder() {
       // Lazily creates the member builder and takes ownership of the value.
       if (endpointUpdateBuilder_ == null) {
         if (!(notificationCase_ == 104)) {
-          notification_ = io.welsaria.api.flow.EndpointUpdateNotification.getDefaultInstance();
+          notification_ = io.cilium.api.flow.EndpointUpdateNotification.getDefaultInstance();
         }
         endpointUpdateBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-            io.welsaria.api.flow.EndpointUpdateNotification, io.welsaria.api.flow.EndpointUpdateNotification.Builder, io.welsaria.api.flow.EndpointUpdateNotificationOrBuilder>(
-                (io.welsaria.api.flow.EndpointUpdateNotification) notification_,
+            io.cilium.api.flow.EndpointUpdateNotification, io.cilium.api.flow.EndpointUpdateNotification.Builder, io.cilium.api.flow.EndpointUpdateNotificationOrBuilder>(
+                (io.cilium.api.flow.EndpointUpdateNotification) notification_,
                 getParentForChildren(),
                 isClean());
         notification_ = null;
@@ -1911,7 +1911,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private com.google.protobuf.SingleFieldBuilder<
-        io.welsaria.api.flow.IPCacheNotification, io.welsaria.api.flow.IPCacheNotification.Builder, io.welsaria.api.flow.IPCacheNotificationOrBuilder> ipcacheUpdateBuilder_;
+        io.cilium.api.flow.IPCacheNotification, io.cilium.api.flow.IPCacheNotification.Builder, io.cilium.api.flow.IPCacheNotificationOrBuilder> ipcacheUpdateBuilder_;
     /**
      * <code>.flow.IPCacheNotification ipcache_update = 105;</code>
      * @return Whether the ipcacheUpdate field is set.
@@ -1925,23 +1925,23 @@ private static final long serialVersionUID = 0L;
      * @return The ipcacheUpdate.
      */
     @java.lang.Override
-    public io.welsaria.api.flow.IPCacheNotification getIpcacheUpdate() {
+    public io.cilium.api.flow.IPCacheNotification getIpcacheUpdate() {
       if (ipcacheUpdateBuilder_ == null) {
         if (notificationCase_ == 105) {
-          return (io.welsaria.api.flow.IPCacheNotification) notification_;
+          return (io.cilium.api.flow.IPCacheNotification) notification_;
         }
-        return io.welsaria.api.flow.IPCacheNotification.getDefaultInstance();
+        return io.cilium.api.flow.IPCacheNotification.getDefaultInstance();
       } else {
         if (notificationCase_ == 105) {
           return ipcacheUpdateBuilder_.getMessage();
         }
-        return io.welsaria.api.flow.IPCacheNotification.getDefaultInstance();
+        return io.cilium.api.flow.IPCacheNotification.getDefaultInstance();
       }
     }
     /**
      * <code>.flow.IPCacheNotification ipcache_update = 105;</code>
      */
-    public Builder setIpcacheUpdate(io.welsaria.api.flow.IPCacheNotification value) {
+    public Builder setIpcacheUpdate(io.cilium.api.flow.IPCacheNotification value) {
       // Null is rejected; the oneof switches to ipcache_update.
       if (ipcacheUpdateBuilder_ == null) {
         if (value == null) {
@@ -1959,7 +1959,7 @@ private static final long serialVersionUID = 0L;
      * <code>.flow.IPCacheNotification ipcache_update = 105;</code>
      */
     public Builder setIpcacheUpdate(
-        io.welsaria.api.flow.IPCacheNotification.Builder builderForValue) {
+        io.cilium.api.flow.IPCacheNotification.Builder builderForValue) {
       if (ipcacheUpdateBuilder_ == null) {
         notification_ = builderForValue.build();
         onChanged();
@@ -1972,12 +1972,12 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.flow.IPCacheNotification ipcache_update = 105;</code>
      */
-    public Builder mergeIpcacheUpdate(io.welsaria.api.flow.IPCacheNotification value) {
+    public Builder mergeIpcacheUpdate(io.cilium.api.flow.IPCacheNotification value) {
       // Merges into an active, non-default value; otherwise replaces.
       if (ipcacheUpdateBuilder_ == null) {
         if (notificationCase_ == 105 &&
-            notification_ != io.welsaria.api.flow.IPCacheNotification.getDefaultInstance()) {
-          notification_ = io.welsaria.api.flow.IPCacheNotification.newBuilder((io.welsaria.api.flow.IPCacheNotification) notification_)
+            notification_ != io.cilium.api.flow.IPCacheNotification.getDefaultInstance()) {
+          notification_ = io.cilium.api.flow.IPCacheNotification.newBuilder((io.cilium.api.flow.IPCacheNotification) notification_)
               .mergeFrom(value).buildPartial();
         } else {
           notification_ = value;
@@ -2015,7 +2015,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.flow.IPCacheNotification ipcache_update = 105;</code>
      */
-    public io.welsaria.api.flow.IPCacheNotification.Builder getIpcacheUpdateBuilder() {
+    public io.cilium.api.flow.IPCacheNotification.Builder getIpcacheUpdateBuilder() {
       // Switches the oneof to ipcache_update as a side effect.
       return internalGetIpcacheUpdateFieldBuilder().getBuilder();
     }
@@ -2023,30 +2023,30 @@ private static final long serialVersionUID = 0L;
      * <code>.flow.IPCacheNotification ipcache_update = 105;</code>
      */
     @java.lang.Override
-    public io.welsaria.api.flow.IPCacheNotificationOrBuilder getIpcacheUpdateOrBuilder() {
+    public io.cilium.api.flow.IPCacheNotificationOrBuilder getIpcacheUpdateOrBuilder() {
       if ((notificationCase_ == 105) && (ipcacheUpdateBuilder_ != null)) {
         return ipcacheUpdateBuilder_.getMessageOrBuilder();
       } else {
         if (notificationCase_ == 105) {
-          return (io.welsaria.api.flow.IPCacheNotification) notification_;
+          return (io.cilium.api.flow.IPCacheNotification) notification_;
         }
-        return io.welsaria.api.flow.IPCacheNotification.getDefaultInstance();
+        return io.cilium.api.flow.IPCacheNotification.getDefaultInstance();
       }
     }
     /**
      * <code>.flow.IPCacheNotification ipcache_update = 105;</code>
      */
     private com.google.protobuf.SingleFieldBuilder<
-        io.welsaria.api.flow.IPCacheNotification, io.welsaria.api.flow.IPCacheNotification.Builder, io.welsaria.api.flow.IPCacheNotificationOrBuilder> 
+        io.cilium.api.flow.IPCacheNotification, io.cilium.api.flow.IPCacheNotification.Builder, io.cilium.api.flow.IPCacheNotificationOrBuilder> 
         internalGetIpcacheUpdateFieldBuilder() {
       // Lazily creates the member builder and takes ownership of the value.
       if (ipcacheUpdateBuilder_ == null) {
         if (!(notificationCase_ == 105)) {
-          notification_ = io.welsaria.api.flow.IPCacheNotification.getDefaultInstance();
+          notification_ = io.cilium.api.flow.IPCacheNotification.getDefaultInstance();
         }
         ipcacheUpdateBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-            io.welsaria.api.flow.IPCacheNotification, io.welsaria.api.flow.IPCacheNotification.Builder, io.welsaria.api.flow.IPCacheNotificationOrBuilder>(
-                (io.welsaria.api.flow.IPCacheNotification) notification_,
+            io.cilium.api.flow.IPCacheNotification, io.cilium.api.flow.IPCacheNotification.Builder, io.cilium.api.flow.IPCacheNotificationOrBuilder>(
+                (io.cilium.api.flow.IPCacheNotification) notification_,
                 getParentForChildren(),
                 isClean());
         notification_ = null;
@@ -2057,7 +2057,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private com.google.protobuf.SingleFieldBuilder<
-        io.welsaria.api.flow.ServiceUpsertNotification, io.welsaria.api.flow.ServiceUpsertNotification.Builder, io.welsaria.api.flow.ServiceUpsertNotificationOrBuilder> serviceUpsertBuilder_;
+        io.cilium.api.flow.ServiceUpsertNotification, io.cilium.api.flow.ServiceUpsertNotification.Builder, io.cilium.api.flow.ServiceUpsertNotificationOrBuilder> serviceUpsertBuilder_;
     /**
      * <code>.flow.ServiceUpsertNotification service_upsert = 106;</code>
      * @return Whether the serviceUpsert field is set.
@@ -2071,23 +2071,23 @@ private static final long serialVersionUID = 0L;
      * @return The serviceUpsert.
      */
     @java.lang.Override
-    public io.welsaria.api.flow.ServiceUpsertNotification getServiceUpsert() {
+    public io.cilium.api.flow.ServiceUpsertNotification getServiceUpsert() {
       if (serviceUpsertBuilder_ == null) {
         if (notificationCase_ == 106) {
-          return (io.welsaria.api.flow.ServiceUpsertNotification) notification_;
+          return (io.cilium.api.flow.ServiceUpsertNotification) notification_;
         }
-        return io.welsaria.api.flow.ServiceUpsertNotification.getDefaultInstance();
+        return io.cilium.api.flow.ServiceUpsertNotification.getDefaultInstance();
       } else {
         if (notificationCase_ == 106) {
           return serviceUpsertBuilder_.getMessage();
         }
-        return io.welsaria.api.flow.ServiceUpsertNotification.getDefaultInstance();
+        return io.cilium.api.flow.ServiceUpsertNotification.getDefaultInstance();
       }
     }
     /**
      * <code>.flow.ServiceUpsertNotification service_upsert = 106;</code>
      */
-    public Builder setServiceUpsert(io.welsaria.api.flow.ServiceUpsertNotification value) {
+    public Builder setServiceUpsert(io.cilium.api.flow.ServiceUpsertNotification value) {
       // Null is rejected; the oneof switches to service_upsert.
       if (serviceUpsertBuilder_ == null) {
         if (value == null) {
@@ -2105,7 +2105,7 @@ private static final long serialVersionUID = 0L;
      * <code>.flow.ServiceUpsertNotification service_upsert = 106;</code>
      */
     public Builder setServiceUpsert(
-        io.welsaria.api.flow.ServiceUpsertNotification.Builder builderForValue) {
+        io.cilium.api.flow.ServiceUpsertNotification.Builder builderForValue) {
       if (serviceUpsertBuilder_ == null) {
         notification_ = builderForValue.build();
         onChanged();
@@ -2118,12 +2118,12 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.flow.ServiceUpsertNotification service_upsert = 106;</code>
      */
-    public Builder mergeServiceUpsert(io.welsaria.api.flow.ServiceUpsertNotification value) {
+    public Builder mergeServiceUpsert(io.cilium.api.flow.ServiceUpsertNotification value) {
       // Merges into an active, non-default value; otherwise replaces.
       if (serviceUpsertBuilder_ == null) {
         if (notificationCase_ == 106 &&
-            notification_ != io.welsaria.api.flow.ServiceUpsertNotification.getDefaultInstance()) {
-          notification_ = io.welsaria.api.flow.ServiceUpsertNotification.newBuilder((io.welsaria.api.flow.ServiceUpsertNotification) notification_)
+            notification_ != io.cilium.api.flow.ServiceUpsertNotification.getDefaultInstance()) {
+          notification_ = io.cilium.api.flow.ServiceUpsertNotification.newBuilder((io.cilium.api.flow.ServiceUpsertNotification) notification_)
               .mergeFrom(value).buildPartial();
         } else {
           notification_ = value;
@@ -2161,7 +2161,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.flow.ServiceUpsertNotification service_upsert = 106;</code>
      */
-    public io.welsaria.api.flow.ServiceUpsertNotification.Builder getServiceUpsertBuilder() {
+    public io.cilium.api.flow.ServiceUpsertNotification.Builder getServiceUpsertBuilder() {
       // Switches the oneof to service_upsert as a side effect.
       return internalGetServiceUpsertFieldBuilder().getBuilder();
     }
@@ -2169,30 +2169,30 @@ private static final long serialVersionUID = 0L;
      * <code>.flow.ServiceUpsertNotification service_upsert = 106;</code>
      */
     @java.lang.Override
-    public io.welsaria.api.flow.ServiceUpsertNotificationOrBuilder getServiceUpsertOrBuilder() {
+    public io.cilium.api.flow.ServiceUpsertNotificationOrBuilder getServiceUpsertOrBuilder() {
       if ((notificationCase_ == 106) && (serviceUpsertBuilder_ != null)) {
         return serviceUpsertBuilder_.getMessageOrBuilder();
       } else {
         if (notificationCase_ == 106) {
-          return (io.welsaria.api.flow.ServiceUpsertNotification) notification_;
+          return (io.cilium.api.flow.ServiceUpsertNotification) notification_;
         }
-        return io.welsaria.api.flow.ServiceUpsertNotification.getDefaultInstance();
+        return io.cilium.api.flow.ServiceUpsertNotification.getDefaultInstance();
       }
     }
     /**
      * <code>.flow.ServiceUpsertNotification service_upsert = 106;</code>
      */
     private com.google.protobuf.SingleFieldBuilder<
-        io.welsaria.api.flow.ServiceUpsertNotification, io.welsaria.api.flow.ServiceUpsertNotification.Builder, io.welsaria.api.flow.ServiceUpsertNotificationOrBuilder> 
+        io.cilium.api.flow.ServiceUpsertNotification, io.cilium.api.flow.ServiceUpsertNotification.Builder, io.cilium.api.flow.ServiceUpsertNotificationOrBuilder> 
         internalGetServiceUpsertFieldBuilder() {
       // Lazily creates the member builder and takes ownership of the value.
       if (serviceUpsertBuilder_ == null) {
         if (!(notificationCase_ == 106)) {
-          notification_ = io.welsaria.api.flow.ServiceUpsertNotification.getDefaultInstance();
+          notification_ = io.cilium.api.flow.ServiceUpsertNotification.getDefaultInstance();
         }
         serviceUpsertBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-            io.welsaria.api.flow.ServiceUpsertNotification, io.welsaria.api.flow.ServiceUpsertNotification.Builder, io.welsaria.api.flow.ServiceUpsertNotificationOrBuilder>(
-                (io.welsaria.api.flow.ServiceUpsertNotification) notification_,
+            io.cilium.api.flow.ServiceUpsertNotification, io.cilium.api.flow.ServiceUpsertNotification.Builder, io.cilium.api.flow.ServiceUpsertNotificationOrBuilder>(
+                (io.cilium.api.flow.ServiceUpsertNotification) notification_,
                 getParentForChildren(),
                 isClean());
         notification_ = null;
@@ -2203,7 +2203,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private com.google.protobuf.SingleFieldBuilder<
-        io.welsaria.api.flow.ServiceDeleteNotification, io.welsaria.api.flow.ServiceDeleteNotification.Builder, io.welsaria.api.flow.ServiceDeleteNotificationOrBuilder> serviceDeleteBuilder_;
+        io.cilium.api.flow.ServiceDeleteNotification, io.cilium.api.flow.ServiceDeleteNotification.Builder, io.cilium.api.flow.ServiceDeleteNotificationOrBuilder> serviceDeleteBuilder_;
     /**
      * <code>.flow.ServiceDeleteNotification service_delete = 107;</code>
      * @return Whether the serviceDelete field is set.
@@ -2217,23 +2217,23 @@ private static final long serialVersionUID = 0L;
      * @return The serviceDelete.
      */
     @java.lang.Override
-    public io.welsaria.api.flow.ServiceDeleteNotification getServiceDelete() {
+    public io.cilium.api.flow.ServiceDeleteNotification getServiceDelete() {
       if (serviceDeleteBuilder_ == null) {
         if (notificationCase_ == 107) {
-          return (io.welsaria.api.flow.ServiceDeleteNotification) notification_;
+          return (io.cilium.api.flow.ServiceDeleteNotification) notification_;
         }
-        return io.welsaria.api.flow.ServiceDeleteNotification.getDefaultInstance();
+        return io.cilium.api.flow.ServiceDeleteNotification.getDefaultInstance();
       } else {
         if (notificationCase_ == 107) {
           return serviceDeleteBuilder_.getMessage();
         }
-        return io.welsaria.api.flow.ServiceDeleteNotification.getDefaultInstance();
+        return io.cilium.api.flow.ServiceDeleteNotification.getDefaultInstance();
       }
     }
     /**
      * <code>.flow.ServiceDeleteNotification service_delete = 107;</code>
      */
-    public Builder setServiceDelete(io.welsaria.api.flow.ServiceDeleteNotification value) {
+    public Builder setServiceDelete(io.cilium.api.flow.ServiceDeleteNotification value) {
       // Null is rejected; the oneof switches to service_delete.
       if (serviceDeleteBuilder_ == null) {
         if (value == null) {
@@ -2251,7 +2251,7 @@ private static final long serialVersionUID = 0L;
      * <code>.flow.ServiceDeleteNotification service_delete = 107;</code>
      */
     public Builder setServiceDelete(
-        io.welsaria.api.flow.ServiceDeleteNotification.Builder builderForValue) {
+        io.cilium.api.flow.ServiceDeleteNotification.Builder builderForValue) {
       if (serviceDeleteBuilder_ == null) {
         notification_ = builderForValue.build();
         onChanged();
@@ -2264,12 +2264,12 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.flow.ServiceDeleteNotification service_delete = 107;</code>
      */
-    public Builder mergeServiceDelete(io.welsaria.api.flow.ServiceDeleteNotification value) {
+    public Builder mergeServiceDelete(io.cilium.api.flow.ServiceDeleteNotification value) {
       // Merges into an active, non-default value; otherwise replaces.
       if (serviceDeleteBuilder_ == null) {
         if (notificationCase_ == 107 &&
-            notification_ != io.welsaria.api.flow.ServiceDeleteNotification.getDefaultInstance()) {
-          notification_ = io.welsaria.api.flow.ServiceDeleteNotification.newBuilder((io.welsaria.api.flow.ServiceDeleteNotification) notification_)
+            notification_ != io.cilium.api.flow.ServiceDeleteNotification.getDefaultInstance()) {
+          notification_ = io.cilium.api.flow.ServiceDeleteNotification.newBuilder((io.cilium.api.flow.ServiceDeleteNotification) notification_)
               .mergeFrom(value).buildPartial();
         } else {
           notification_ = value;
@@ -2307,7 +2307,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.flow.ServiceDeleteNotification service_delete = 107;</code>
      */
-    public io.welsaria.api.flow.ServiceDeleteNotification.Builder getServiceDeleteBuilder() {
+    public io.cilium.api.flow.ServiceDeleteNotification.Builder getServiceDeleteBuilder() {
       // Switches the oneof to service_delete as a side effect.
       return internalGetServiceDeleteFieldBuilder().getBuilder();
     }
@@ -2315,30 +2315,30 @@ private static final long serialVersionUID = 0L;
      * <code>.flow.ServiceDeleteNotification service_delete = 107;</code>
      */
     @java.lang.Override
-    public io.welsaria.api.flow.ServiceDeleteNotificationOrBuilder getServiceDeleteOrBuilder() {
+    public io.cilium.api.flow.ServiceDeleteNotificationOrBuilder getServiceDeleteOrBuilder() {
       if ((notificationCase_ == 107) && (serviceDeleteBuilder_ != null)) {
         return serviceDeleteBuilder_.getMessageOrBuilder();
       } else {
         if (notificationCase_ == 107) {
-          return (io.welsaria.api.flow.ServiceDeleteNotification) notification_;
+          return (io.cilium.api.flow.ServiceDeleteNotification) notification_;
         }
-        return io.welsaria.api.flow.ServiceDeleteNotification.getDefaultInstance();
+        return io.cilium.api.flow.ServiceDeleteNotification.getDefaultInstance();
       }
     }
     /**
      * <code>.flow.ServiceDeleteNotification service_delete = 107;</code>
      */
     private com.google.protobuf.SingleFieldBuilder<
-        io.welsaria.api.flow.ServiceDeleteNotification, io.welsaria.api.flow.ServiceDeleteNotification.Builder, io.welsaria.api.flow.ServiceDeleteNotificationOrBuilder> 
+        io.cilium.api.flow.ServiceDeleteNotification, io.cilium.api.flow.ServiceDeleteNotification.Builder, io.cilium.api.flow.ServiceDeleteNotificationOrBuilder> 
         internalGetServiceDeleteFieldBuilder() {
       // Lazily creates the member builder and takes ownership of the value.
       if (serviceDeleteBuilder_ == null) {
         if (!(notificationCase_ == 107)) {
-          notification_ = io.welsaria.api.flow.ServiceDeleteNotification.getDefaultInstance();
+          notification_ = io.cilium.api.flow.ServiceDeleteNotification.getDefaultInstance();
         }
         serviceDeleteBuilder_ = new com.google.protobuf.SingleFieldBuilder<
-            io.welsaria.api.flow.ServiceDeleteNotification, io.welsaria.api.flow.ServiceDeleteNotification.Builder, io.welsaria.api.flow.ServiceDeleteNotificationOrBuilder>(
-                (io.welsaria.api.flow.ServiceDeleteNotification) notification_,
+            io.cilium.api.flow.ServiceDeleteNotification, io.cilium.api.flow.ServiceDeleteNotification.Builder, io.cilium.api.flow.ServiceDeleteNotificationOrBuilder>(
+                (io.cilium.api.flow.ServiceDeleteNotification) notification_,
                 getParentForChildren(),
                 isClean());
         notification_ = null;
@@ -2352,14 +2352,14 @@ private static final long serialVersionUID = 0L;
   }
 
   // @@protoc_insertion_point(class_scope:flow.AgentEvent)
-  private static final io.welsaria.api.flow.AgentEvent DEFAULT_INSTANCE;
+  private static final io.cilium.api.flow.AgentEvent DEFAULT_INSTANCE;
   static {
     // A single shared empty instance. Code compares against it by identity (in mergeFrom and
     // toBuilder), so it must never be replaced or copied.
-    DEFAULT_INSTANCE = new io.welsaria.api.flow.AgentEvent();
+    DEFAULT_INSTANCE = new io.cilium.api.flow.AgentEvent();
   }
 
-  public static io.welsaria.api.flow.AgentEvent getDefaultInstance() {
+  public static io.cilium.api.flow.AgentEvent getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
@@ -2404,7 +2404,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public io.welsaria.api.flow.AgentEvent getDefaultInstanceForType() {
+  public io.cilium.api.flow.AgentEvent getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 

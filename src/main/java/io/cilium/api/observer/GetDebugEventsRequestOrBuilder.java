@@ -1,4 +1,4 @@
-package io.welsaria.api.observer;
+package io.cilium.api.observer;
 
 public interface GetDebugEventsRequestOrBuilder extends
         com.google.protobuf.MessageOrBuilder {
