@@ -2907,7 +2907,7 @@ public final class Flow extends
       if (timeBuilder_ == null) {
         return time_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : time_;
       } else {
-        return (com.google.protobuf.Timestamp) timeBuilder_.getMessage();
+        return timeBuilder_.getMessage();
       }
     }
 
@@ -2979,7 +2979,7 @@ public final class Flow extends
       // Asking for the builder marks time as present, even if nothing is ever set on it.
       bitField0_ |= 1;
       onChanged();
-      return (Timestamp.Builder) internalGetTimeFieldBuilder().getBuilder();
+      return internalGetTimeFieldBuilder().getBuilder();
     }
 
     @Override

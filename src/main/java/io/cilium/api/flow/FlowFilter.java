@@ -5678,7 +5678,7 @@ public final class FlowFilter extends
     public TrafficDirection getTrafficDirection(int index) {
       // The list can hold numbers stored by setTrafficDirectionValue that match no
       // TrafficDirection constant. What is returned for them is whatever the converter yields.
-      return (TrafficDirection) trafficDirection_converter_.convert(trafficDirection_.getInt(index));
+      return trafficDirection_converter_.convert(trafficDirection_.getInt(index));
     }
 
     /**
@@ -5826,7 +5826,7 @@ public final class FlowFilter extends
      * @return The verdict at the given index.
      */
     public Verdict getVerdict(int index) {
-      return (Verdict) verdict_converter_.convert(verdict_.getInt(index));
+      return verdict_converter_.convert(verdict_.getInt(index));
     }
 
     /**

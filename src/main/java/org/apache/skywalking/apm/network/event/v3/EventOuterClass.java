@@ -37,11 +37,11 @@ public final class EventOuterClass {
                 new Descriptors.FileDescriptor[]{
                         Common.getDescriptor()
                 });
-        internal_static_skywalking_v3_Event_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_skywalking_v3_Event_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_skywalking_v3_Event_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_skywalking_v3_Event_descriptor, new String[]{"Uuid", "Source", "Name", "Type", "Message", "Parameters", "StartTime", "EndTime", "Layer"});
-        internal_static_skywalking_v3_Event_ParametersEntry_descriptor = (Descriptors.Descriptor) internal_static_skywalking_v3_Event_descriptor.getNestedTypes().get(0);
+        internal_static_skywalking_v3_Event_ParametersEntry_descriptor = internal_static_skywalking_v3_Event_descriptor.getNestedTypes().get(0);
         internal_static_skywalking_v3_Event_ParametersEntry_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_skywalking_v3_Event_ParametersEntry_descriptor, new String[]{"Key", "Value"});
-        internal_static_skywalking_v3_Source_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_skywalking_v3_Source_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_skywalking_v3_Source_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_skywalking_v3_Source_descriptor, new String[]{"Service", "ServiceInstance", "Endpoint"});
         Common.getDescriptor();
     }

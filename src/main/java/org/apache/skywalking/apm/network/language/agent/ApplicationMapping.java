@@ -434,7 +434,7 @@ public final class ApplicationMapping extends GeneratedMessageV3 implements Appl
             ApplicationMapping parsedMessage = null;
 
             try {
-                parsedMessage = (ApplicationMapping)ApplicationMapping.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = ApplicationMapping.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (ApplicationMapping)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -539,7 +539,7 @@ public final class ApplicationMapping extends GeneratedMessageV3 implements Appl
          */
         public KeyWithIntegerValue.Builder getApplicationBuilder() {
             this.onChanged();
-            return (KeyWithIntegerValue.Builder)this.getApplicationFieldBuilder().getBuilder();
+            return this.getApplicationFieldBuilder().getBuilder();
         }
 
         public KeyWithIntegerValueOrBuilder getApplicationOrBuilder() {
