@@ -62,8 +62,11 @@ class OtlpTraceReceiverTest {
             // The server span is sent twice; the second one is a repeat.
             exporter.export(request("inventory", server, health));
             exporter.export(request("inventory", server, slow));
-            // A client span to the same address, once its alias is known, is tagged with its service.
-            exporter.export(request("orders", client.toBuilder().setSpanId(bytes("0f", 8)).build()));
+            // A client span to the same address, once its alias is known, is tagged with its service;
+            // its repeat leaves the tagged record as it is.
+            Span tagged = client.toBuilder().setSpanId(bytes("0f", 8)).build();
+            exporter.export(request("orders", tagged));
+            exporter.export(request("orders", tagged));
         } finally {
             channel.shutdownNow();
         }

@@ -21,7 +21,7 @@ import org.apache.skywalking.oap.trace.analyzer.v2.provider.span.ITraceAnalyzerS
 
 /**
  * Takes OTLP trace exports: each span, with its resource's and scope's attributes, is analyzed by
- * the trace analyzer, and kept in storage unless the analysis says otherwise.
+ * the trace analyzer, and kept in storage once unless the analysis says otherwise.
  */
 @RequiredArgsConstructor
 public class OpenTelemetryTraceHandler extends TraceServiceGrpc.TraceServiceImplBase {
@@ -38,8 +38,12 @@ public class OpenTelemetryTraceHandler extends TraceServiceGrpc.TraceServiceImpl
                 Map<String, String> scopeAttributes = OTLPValues.toStringMap(scopeSpans.getScope().getAttributesList());
                 for (Span span : scopeSpans.getSpansList()) {
                     SpanMetadata metadata = metadataOf(span, resourceAttributes.get("service.name"));
-                    if (analyzer.doAnalysis(metadata, span, resourceAttributes, scopeAttributes) == SpanAnalysisResult.CONTINUE) {
-                        storage.save("span", metadata.getTraceId() + "_" + metadata.getSpanId(), metadata);
+                    String id = metadata.getTraceId() + "_" + metadata.getSpanId();
+                    // A span stored already keeps its first record: a repeat within the dedup window is
+                    // not analyzed again.
+                    if (analyzer.doAnalysis(metadata, span, resourceAttributes, scopeAttributes) == SpanAnalysisResult.CONTINUE
+                        && storage.get("span", id) == null) {
+                        storage.save("span", id, metadata);
                     }
                 }
             }
