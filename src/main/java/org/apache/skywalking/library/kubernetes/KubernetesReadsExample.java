@@ -5,8 +5,11 @@ import io.fabric8.kubernetes.api.model.PodBuilder;
 import io.fabric8.kubernetes.api.model.PodListBuilder;
 import io.fabric8.kubernetes.api.model.StatusBuilder;
 import io.fabric8.kubernetes.client.server.mock.KubernetesMockServer;
+import io.fabric8.mockwebserver.MockWebServer;
 import java.time.Duration;
 import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 /**
  * Example: reads through the library against fabric8's mock API server, which stands in for a
@@ -15,6 +18,8 @@ import java.util.List;
 public final class KubernetesReadsExample {
     public static void main(String[] args) {
         KubernetesMockServer server = new KubernetesMockServer(false);
+        // The mock server logs each request it answers; its lines would come between the example's.
+        Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
         server.init();
         // The shared client reads its settings when it is first used.
         System.setProperty("kubernetes.master", server.url("/"));
